@@ -1,0 +1,125 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the views of activity_webview_content; llAdpage is the root itself and mainTop is typed
+ * only as View, so any view type with that id is accepted.
+ */
+public final class ActivityWebviewContentBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivSgadBack;
+
+  @NonNull
+  public final ImageView ivWebClose;
+
+  @NonNull
+  public final LinearLayout llAdpage;
+
+  @NonNull
+  public final View mainTop;
+
+  @NonNull
+  public final TextView tvSgadTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  public ActivityWebviewContentBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivSgadBack, @NonNull ImageView ivWebClose, @NonNull LinearLayout llAdpage,
+      @NonNull View mainTop, @NonNull TextView tvSgadTitle, @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.ivSgadBack = ivSgadBack;
+    this.ivWebClose = ivWebClose;
+    this.llAdpage = llAdpage;
+    this.mainTop = mainTop;
+    this.tvSgadTitle = tvSgadTitle;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWebviewContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWebviewContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_webview_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWebviewContentBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the id of the first missing one is reported.
+    int id;
+    missingId: {
+      id = R.id.iv_sgad_back;
+      ImageView ivSgadBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivSgadBack == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_web_close;
+      ImageView ivWebClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivWebClose == null) {
+        break missingId;
+      }
+
+      // llAdpage is the root view, not a child lookup, so it cannot trigger the missing-view
+      // error; a non-LinearLayout root throws ClassCastException here.
+      LinearLayout llAdpage = (LinearLayout) rootView;
+
+      id = R.id.main_top;
+      // Typed as plain View, so the layout may change the element type behind main_top without
+      // breaking binding.
+      View mainTop = ViewBindings.findChildViewById(rootView, id);
+      if (mainTop == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sgad_title;
+      TextView tvSgadTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvSgadTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.web_view;
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      return new ActivityWebviewContentBinding((LinearLayout) rootView, ivSgadBack, ivWebClose,
+          llAdpage, mainTop, tvSgadTitle, webView);
+    }
+    // id is whichever lookup failed first; later children are not checked.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

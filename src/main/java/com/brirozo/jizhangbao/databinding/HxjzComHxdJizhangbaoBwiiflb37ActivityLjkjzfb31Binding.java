@@ -1,0 +1,76 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the layout root and its one required TextView; both are non-null once an instance exists.
+ */
+public final class HxjzComHxdJizhangbaoBwiiflb37ActivityLjkjzfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLfxwrz;
+
+  public HxjzComHxdJizhangbaoBwiiflb37ActivityLjkjzfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLfxwrz) {
+    this.rootView = rootView;
+    this.tvTextLfxwrz = tvTextLfxwrz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoBwiiflb37ActivityLjkjzfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoBwiiflb37ActivityLjkjzfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root that parent's layout params, but attach stays false so bind
+    // runs before the root is added.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_bwiiflb37_activity_ljkjzfb31, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoBwiiflb37ActivityLjkjzfb31Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block sends a missing view to the one throw below, with id still holding the
+    // view that was not found.
+    missingId: {
+      id = R.id.tv_text_lfxwrz;
+      TextView tvTextLfxwrz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLfxwrz == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout root is not a LinearLayout.
+      return new HxjzComHxdJizhangbaoBwiiflb37ActivityLjkjzfb31Binding((LinearLayout) rootView,
+          tvTextLfxwrz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

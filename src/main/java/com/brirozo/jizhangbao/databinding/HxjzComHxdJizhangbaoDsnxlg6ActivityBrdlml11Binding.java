@@ -1,0 +1,76 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView; instances come only
+ * from inflate or bind.
+ */
+public final class HxjzComHxdJizhangbaoDsnxlg6ActivityBrdlml11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNqbddf;
+
+  public HxjzComHxdJizhangbaoDsnxlg6ActivityBrdlml11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNqbddf) {
+    this.rootView = rootView;
+    this.tvTextNqbddf = tvTextNqbddf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoDsnxlg6ActivityBrdlml11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoDsnxlg6ActivityBrdlml11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the layout params still come from parent, then adds
+    // the view by hand below; the returned binding always wraps the inflated view, not the parent.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_dsnxlg6_activity_brdlml11, parent, false);
+    // A true attachToParent with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoDsnxlg6ActivityBrdlml11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nqbddf;
+      TextView tvTextNqbddf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNqbddf == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root view is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new HxjzComHxdJizhangbaoDsnxlg6ActivityBrdlml11Binding((LinearLayout) rootView,
+          tvTextNqbddf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

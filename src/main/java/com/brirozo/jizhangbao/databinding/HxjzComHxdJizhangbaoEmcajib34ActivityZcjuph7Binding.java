@@ -1,0 +1,79 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView, found once by id
+ * so callers need no repeated lookups.
+ */
+public final class HxjzComHxdJizhangbaoEmcajib34ActivityZcjuph7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSkmffc;
+
+  public HxjzComHxdJizhangbaoEmcajib34ActivityZcjuph7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSkmffc) {
+    this.rootView = rootView;
+    this.tvTextSkmffc = tvTextSkmffc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoEmcajib34ActivityZcjuph7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoEmcajib34ActivityZcjuph7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets the parent supply layout params, and defers adding
+    // until after the root exists.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_emcajib34_activity_zcjuph7, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoEmcajib34ActivityZcjuph7Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this labelled block skips construction and falls through to the missing-view error
+    // with the last id tried.
+    missingId: {
+      id = R.id.tv_text_skmffc;
+      TextView tvTextSkmffc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSkmffc == null) {
+        break missingId;
+      }
+
+      // The root must really be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new HxjzComHxdJizhangbaoEmcajib34ActivityZcjuph7Binding((LinearLayout) rootView,
+          tvTextSkmffc);
+    }
+    // Turns the numeric id into its resource name so the error names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+public final class HxjzComHxdJizhangbaoGnrpkkb36ActivityBowrtt19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZjcbyx;
+
+  public HxjzComHxdJizhangbaoGnrpkkb36ActivityBowrtt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZjcbyx) {
+    this.rootView = rootView;
+    this.tvTextZjcbyx = tvTextZjcbyx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoGnrpkkb36ActivityBowrtt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoGnrpkkb36ActivityBowrtt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps root as the layout's own top view, so bind
+    // receives the LinearLayout and not the parent.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_gnrpkkb36_activity_bowrtt19, parent, false);
+    // Attaching needs a non-null parent; passing true with a null parent throws a
+    // NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoGnrpkkb36ActivityBowrtt19Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zjcbyx;
+      TextView tvTextZjcbyx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZjcbyx == null) {
+        break missingId;
+      }
+
+      // The cast fails with a ClassCastException if the top view of the layout is not a
+      // LinearLayout.
+      return new HxjzComHxdJizhangbaoGnrpkkb36ActivityBowrtt19Binding((LinearLayout) rootView,
+          tvTextZjcbyx);
+    }
+    // The resource name of the missing id goes into the message, so the absent view can be found
+    // in the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

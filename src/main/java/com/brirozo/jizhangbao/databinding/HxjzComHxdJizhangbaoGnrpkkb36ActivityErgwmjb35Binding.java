@@ -1,0 +1,76 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; bind throws rather than return a
+ * binding with that view missing.
+ */
+public final class HxjzComHxdJizhangbaoGnrpkkb36ActivityErgwmjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUrpkgn;
+
+  public HxjzComHxdJizhangbaoGnrpkkb36ActivityErgwmjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUrpkgn) {
+    this.rootView = rootView;
+    this.tvTextUrpkgn = tvTextUrpkgn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoGnrpkkb36ActivityErgwmjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoGnrpkkb36ActivityErgwmjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root gets layout params from it, but attaching is done in the
+    // next step, so the view is never added twice.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_gnrpkkb36_activity_ergwmjb35, parent, false);
+    // attachToParent true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoGnrpkkb36ActivityErgwmjb35Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_urpkgn;
+      TextView tvTextUrpkgn = ViewBindings.findChildViewById(rootView, id);
+      // When the view is absent, leave the block so the error names the id last looked up.
+      if (tvTextUrpkgn == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException.
+      return new HxjzComHxdJizhangbaoGnrpkkb36ActivityErgwmjb35Binding((LinearLayout) rootView,
+          tvTextUrpkgn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the inflated root and its one required text view; both fields are final and set once in
+ * the constructor.
+ */
+public final class HxjzComHxdJizhangbaoHokoob1ActivityMrmyoeb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYorsyf;
+
+  public HxjzComHxdJizhangbaoHokoob1ActivityMrmyoeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYorsyf) {
+    this.rootView = rootView;
+    this.tvTextYorsyf = tvTextYorsyf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoHokoob1ActivityMrmyoeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoHokoob1ActivityMrmyoeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when a parent is given, so the layout root is returned
+    // rather than the parent. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_hokoob1_activity_mrmyoeb30, parent, false);
+    // A true flag with a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoHokoob1ActivityMrmyoeb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yorsyf;
+      TextView tvTextYorsyf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYorsyf == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout. It runs only after
+      // the child was found.
+      return new HxjzComHxdJizhangbaoHokoob1ActivityMrmyoeb30Binding((LinearLayout) rootView,
+          tvTextYorsyf);
+    }
+    // Reached only when the child is absent; the resource name makes the failure readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the inflated root and its one required text view; both fields are final and set once in
+ * the constructor.
+ */
+public final class HxjzComHxdJizhangbaoHokoob1ActivityPojfqk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJsbuae;
+
+  public HxjzComHxdJizhangbaoHokoob1ActivityPojfqk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJsbuae) {
+    this.rootView = rootView;
+    this.tvTextJsbuae = tvTextJsbuae;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoHokoob1ActivityPojfqk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoHokoob1ActivityPojfqk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when a parent is given, so the layout root is returned
+    // rather than the parent. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_hokoob1_activity_pojfqk10, parent, false);
+    // A true flag with a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoHokoob1ActivityPojfqk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jsbuae;
+      TextView tvTextJsbuae = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJsbuae == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout. It runs only after
+      // the child was found.
+      return new HxjzComHxdJizhangbaoHokoob1ActivityPojfqk10Binding((LinearLayout) rootView,
+          tvTextJsbuae);
+    }
+    // Reached only when the child is absent; the resource name makes the failure readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

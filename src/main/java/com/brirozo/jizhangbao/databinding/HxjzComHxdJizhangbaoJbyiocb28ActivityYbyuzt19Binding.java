@@ -1,0 +1,78 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Binding for one layout: a LinearLayout root holding one required TextView. Instances come only
+ * from bind, which checks the child exists first.
+ */
+public final class HxjzComHxdJizhangbaoJbyiocb28ActivityYbyuzt19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVuxkse;
+
+  public HxjzComHxdJizhangbaoJbyiocb28ActivityYbyuzt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVuxkse) {
+    this.rootView = rootView;
+    this.tvTextVuxkse = tvTextVuxkse;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoJbyiocb28ActivityYbyuzt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoJbyiocb28ActivityYbyuzt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and then added by hand, so bind always gets the inflated
+    // root itself, not the parent.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_jbyiocb28_activity_ybyuzt19, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoJbyiocb28ActivityYbyuzt19Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this labeled block early is the only way to reach the throw below; success returns
+    // from inside it.
+    missingId: {
+      id = R.id.tv_text_vuxkse;
+      TextView tvTextVuxkse = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVuxkse == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new HxjzComHxdJizhangbaoJbyiocb28ActivityYbyuzt19Binding((LinearLayout) rootView,
+          tvTextVuxkse);
+    }
+    // The id is turned into its resource name so the error message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

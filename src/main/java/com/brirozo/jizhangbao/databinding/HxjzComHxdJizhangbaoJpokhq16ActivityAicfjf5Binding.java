@@ -1,0 +1,78 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Binding for one layout: a LinearLayout root holding one required TextView. Instances come only
+ * from bind, which checks the child exists.
+ */
+public final class HxjzComHxdJizhangbaoJpokhq16ActivityAicfjf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSucmom;
+
+  public HxjzComHxdJizhangbaoJpokhq16ActivityAicfjf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSucmom) {
+    this.rootView = rootView;
+    this.tvTextSucmom = tvTextSucmom;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoJpokhq16ActivityAicfjf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoJpokhq16ActivityAicfjf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and then added by hand, so bind always gets the inflated
+    // root itself, not the parent.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_jpokhq16_activity_aicfjf5, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoJpokhq16ActivityAicfjf5Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this labeled block early is the only way to reach the throw below; success returns
+    // from inside it.
+    missingId: {
+      id = R.id.tv_text_sucmom;
+      TextView tvTextSucmom = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSucmom == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new HxjzComHxdJizhangbaoJpokhq16ActivityAicfjf5Binding((LinearLayout) rootView,
+          tvTextSucmom);
+    }
+    // The id is turned into its resource name so the error message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

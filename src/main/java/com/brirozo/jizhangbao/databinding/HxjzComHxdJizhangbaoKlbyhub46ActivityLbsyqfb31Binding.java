@@ -1,0 +1,78 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. Build it through
+ * inflate or bind.
+ */
+public final class HxjzComHxdJizhangbaoKlbyhub46ActivityLbsyqfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBzifte;
+
+  public HxjzComHxdJizhangbaoKlbyhub46ActivityLbsyqfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBzifte) {
+    this.rootView = rootView;
+    this.tvTextBzifte = tvTextBzifte;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoKlbyhub46ActivityLbsyqfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoKlbyhub46ActivityLbsyqfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so that bind gets the detached root. Attaching happens next, so
+    // parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_klbyhub46_activity_lbsyqfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoKlbyhub46ActivityLbsyqfb31Binding bind(@NonNull View rootView) {
+    int id;
+    // The labelled block sends every failed lookup to a single throw that reports the last id
+    // tried.
+    missingId: {
+      id = R.id.tv_text_bzifte;
+      TextView tvTextBzifte = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBzifte == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type fails here with
+      // ClassCastException.
+      return new HxjzComHxdJizhangbaoKlbyhub46ActivityLbsyqfb31Binding((LinearLayout) rootView,
+          tvTextBzifte);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

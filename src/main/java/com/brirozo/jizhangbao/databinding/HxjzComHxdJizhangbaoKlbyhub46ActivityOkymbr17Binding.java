@@ -1,0 +1,78 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. Build it through
+ * inflate or bind.
+ */
+public final class HxjzComHxdJizhangbaoKlbyhub46ActivityOkymbr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQqizmk;
+
+  public HxjzComHxdJizhangbaoKlbyhub46ActivityOkymbr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQqizmk) {
+    this.rootView = rootView;
+    this.tvTextQqizmk = tvTextQqizmk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoKlbyhub46ActivityOkymbr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoKlbyhub46ActivityOkymbr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so that bind gets the detached root. Attaching happens next, so
+    // parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_klbyhub46_activity_okymbr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoKlbyhub46ActivityOkymbr17Binding bind(@NonNull View rootView) {
+    int id;
+    // The labelled block sends every failed lookup to a single throw that reports the last id
+    // tried.
+    missingId: {
+      id = R.id.tv_text_qqizmk;
+      TextView tvTextQqizmk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQqizmk == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type fails here with
+      // ClassCastException.
+      return new HxjzComHxdJizhangbaoKlbyhub46ActivityOkymbr17Binding((LinearLayout) rootView,
+          tvTextQqizmk);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

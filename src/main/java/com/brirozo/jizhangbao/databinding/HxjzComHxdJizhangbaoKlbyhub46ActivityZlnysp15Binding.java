@@ -1,0 +1,76 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the views of one layout; both fields are set once at construction and are never null.
+ */
+public final class HxjzComHxdJizhangbaoKlbyhub46ActivityZlnysp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRbqhbl;
+
+  public HxjzComHxdJizhangbaoKlbyhub46ActivityZlnysp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRbqhbl) {
+    this.rootView = rootView;
+    this.tvTextRbqhbl = tvTextRbqhbl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoKlbyhub46ActivityZlnysp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoKlbyhub46ActivityZlnysp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params, and returns the layout root rather
+    // than parent, which bind needs.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_klbyhub46_activity_zlnysp15, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoKlbyhub46ActivityZlnysp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rbqhbl;
+      TextView tvTextRbqhbl = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return and reaches the error path.
+      if (tvTextRbqhbl == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new HxjzComHxdJizhangbaoKlbyhub46ActivityZlnysp15Binding((LinearLayout) rootView,
+          tvTextRbqhbl);
+    }
+    // Reports the id by resource name so the message identifies the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

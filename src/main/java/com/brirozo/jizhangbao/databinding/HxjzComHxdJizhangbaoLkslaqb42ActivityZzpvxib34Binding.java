@@ -1,0 +1,79 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the inflated layout's root LinearLayout and its one required TextView; both fields are set
+ * once in the constructor.
+ */
+public final class HxjzComHxdJizhangbaoLkslaqb42ActivityZzpvxib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVlghom;
+
+  public HxjzComHxdJizhangbaoLkslaqb42ActivityZzpvxib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVlghom) {
+    this.rootView = rootView;
+    this.tvTextVlghom = tvTextVlghom;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoLkslaqb42ActivityZzpvxib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoLkslaqb42ActivityZzpvxib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the root still gets the parent's layout params, and is added
+    // only by the step below, never twice.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_lkslaqb42_activity_zzpvxib34, parent, false);
+    // When attachToParent is true, parent must be non-null, since addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoLkslaqb42ActivityZzpvxib34Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vlghom;
+      TextView tvTextVlghom = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVlghom == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding any other root type throws
+      // ClassCastException.
+      return new HxjzComHxdJizhangbaoLkslaqb42ActivityZzpvxib34Binding((LinearLayout) rootView,
+          tvTextVlghom);
+    }
+    // Reached only when the child lookup failed; the id becomes its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView; both
+ * references are fixed at construction and never change.
+ */
+public final class HxjzComHxdJizhangbaoOdjgtbb27ActivityWazdab1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIbdnjy;
+
+  public HxjzComHxdJizhangbaoOdjgtbb27ActivityWazdab1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIbdnjy) {
+    this.rootView = rootView;
+    this.tvTextIbdnjy = tvTextIbdnjy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoOdjgtbb27ActivityWazdab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoOdjgtbb27ActivityWazdab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params; attaching is
+    // done separately so the root is added at most once.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_odjgtbb27_activity_wazdab1, parent, false);
+    // A true flag requires a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoOdjgtbb27ActivityWazdab1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ibdnjy;
+      // The lookup searches only the children of rootView, so the TextView must sit below the
+      // root.
+      TextView tvTextIbdnjy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIbdnjy == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout or this cast throws ClassCastException.
+      return new HxjzComHxdJizhangbaoOdjgtbb27ActivityWazdab1Binding((LinearLayout) rootView,
+          tvTextIbdnjy);
+    }
+    // Reached only when the child is absent; the resource name makes the exception point at the
+    // exact missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

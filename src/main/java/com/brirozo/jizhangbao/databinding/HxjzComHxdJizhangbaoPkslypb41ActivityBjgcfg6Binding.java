@@ -1,0 +1,75 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView.
+ */
+public final class HxjzComHxdJizhangbaoPkslypb41ActivityBjgcfg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOkrpgd;
+
+  public HxjzComHxdJizhangbaoPkslypb41ActivityBjgcfg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOkrpgd) {
+    this.rootView = rootView;
+    this.tvTextOkrpgd = tvTextOkrpgd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoPkslypb41ActivityBjgcfg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoPkslypb41ActivityBjgcfg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching even when asked to attach, so the returned view is the layout
+    // root rather than the parent; it is added by hand below.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_pkslypb41_activity_bjgcfg6, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoPkslypb41ActivityBjgcfg6Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out to one shared error path and throws, so no binding is ever built
+    // with a null field.
+    missingId: {
+      id = R.id.tv_text_okrpgd;
+      TextView tvTextOkrpgd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOkrpgd == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root is not a LinearLayout.
+      return new HxjzComHxdJizhangbaoPkslypb41ActivityBjgcfg6Binding((LinearLayout) rootView, tvTextOkrpgd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView for one layout; both fields are set
+ * once, in the constructor.
+ */
+public final class HxjzComHxdJizhangbaoQtefbdb29ActivityAyzhzo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUnuesx;
+
+  public HxjzComHxdJizhangbaoQtefbdb29ActivityAyzhzo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUnuesx) {
+    this.rootView = rootView;
+    this.tvTextUnuesx = tvTextUnuesx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoQtefbdb29ActivityAyzhzo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoQtefbdb29ActivityAyzhzo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding the view afterwards means bind always receives the
+    // inflated root itself. The parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_qtefbdb29_activity_ayzhzo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoQtefbdb29ActivityAyzhzo14Binding bind(@NonNull View rootView) {
+    // Breaks out to report the id of a required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_unuesx;
+      TextView tvTextUnuesx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUnuesx == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so the layout's top element must be one, or this throws
+      // ClassCastException.
+      return new HxjzComHxdJizhangbaoQtefbdb29ActivityAyzhzo14Binding((LinearLayout) rootView,
+          tvTextUnuesx);
+    }
+    // Reached only when the lookup fails. The resource name puts the missing view's id in the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the views of one inflated layout. Both fields are set once in the constructor and are
+ * never null.
+ */
+public final class HxjzComHxdJizhangbaoRjmssab26ActivityCcyjpj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeciyp;
+
+  public HxjzComHxdJizhangbaoRjmssab26ActivityCcyjpj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSeciyp) {
+    this.rootView = rootView;
+    this.tvTextSeciyp = tvTextSeciyp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoRjmssab26ActivityCcyjpj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoRjmssab26ActivityCcyjpj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the root goes through bind before a separate addView.
+    // The parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_rjmssab26_activity_ccyjpj9, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoRjmssab26ActivityCcyjpj9Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the text view was not found. The id still held is then
+    // reported as missing.
+    missingId: {
+      id = R.id.tv_text_seciyp;
+      TextView tvTextSeciyp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeciyp == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root view is a LinearLayout.
+      return new HxjzComHxdJizhangbaoRjmssab26ActivityCcyjpj9Binding((LinearLayout) rootView,
+          tvTextSeciyp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; bind() fails rather than build an
+ * instance missing either.
+ */
+public final class HxjzComHxdJizhangbaoRwaeiy24ActivityEqydwib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQnkkgj;
+
+  public HxjzComHxdJizhangbaoRwaeiy24ActivityEqydwib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQnkkgj) {
+    this.rootView = rootView;
+    this.tvTextQnkkgj = tvTextQnkkgj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoRwaeiy24ActivityEqydwib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoRwaeiy24ActivityEqydwib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so layout params come from parent, and the view is added below
+    // only when asked.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_rwaeiy24_activity_eqydwib34, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoRwaeiy24ActivityEqydwib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qnkkgj;
+      TextView tvTextQnkkgj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQnkkgj == null) {
+        break missingId;
+      }
+
+      // The cast throws if the given root is not a LinearLayout.
+      return new HxjzComHxdJizhangbaoRwaeiy24ActivityEqydwib34Binding((LinearLayout) rootView,
+          tvTextQnkkgj);
+    }
+    // Reports the missing view by its resource name so the failing layout is easy to find.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

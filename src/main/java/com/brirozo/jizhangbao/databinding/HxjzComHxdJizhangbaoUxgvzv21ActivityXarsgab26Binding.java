@@ -1,0 +1,74 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+public final class HxjzComHxdJizhangbaoUxgvzv21ActivityXarsgab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPezcnz;
+
+  public HxjzComHxdJizhangbaoUxgvzv21ActivityXarsgab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPezcnz) {
+    this.rootView = rootView;
+    this.tvTextPezcnz = tvTextPezcnz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoUxgvzv21ActivityXarsgab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoUxgvzv21ActivityXarsgab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout params; attaching is
+    // done below by hand, so the root is added at most once.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_uxgvzv21_activity_xarsgab26, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoUxgvzv21ActivityXarsgab26Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and falls through to the shared error path,
+    // which then knows which id was not found.
+    missingId: {
+      id = R.id.tv_text_pezcnz;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new HxjzComHxdJizhangbaoUxgvzv21ActivityXarsgab26Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Turns the numeric id into its resource name so the exception says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

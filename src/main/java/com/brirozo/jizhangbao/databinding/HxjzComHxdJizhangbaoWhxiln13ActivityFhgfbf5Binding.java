@@ -1,0 +1,79 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and its single required TextView. Both fields
+ * are set once in the constructor and never null.
+ */
+public final class HxjzComHxdJizhangbaoWhxiln13ActivityFhgfbf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKgnddu;
+
+  public HxjzComHxdJizhangbaoWhxiln13ActivityFhgfbf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKgnddu) {
+    this.rootView = rootView;
+    this.tvTextKgnddu = tvTextKgnddu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoWhxiln13ActivityFhgfbf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoWhxiln13ActivityFhgfbf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the returned root is the inflated view itself. The parent is
+    // still passed so its layout params apply.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_whxiln13_activity_fhgfbf5, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoWhxiln13ActivityFhgfbf5Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      // Kept outside the returned value so the error path below can name the missing ID.
+      id = R.id.tv_text_kgnddu;
+      TextView tvTextKgnddu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKgnddu == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; other root types throw
+      // ClassCastException.
+      return new HxjzComHxdJizhangbaoWhxiln13ActivityFhgfbf5Binding((LinearLayout) rootView,
+          tvTextKgnddu);
+    }
+    // Resolves the numeric ID to its resource name so the exception names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

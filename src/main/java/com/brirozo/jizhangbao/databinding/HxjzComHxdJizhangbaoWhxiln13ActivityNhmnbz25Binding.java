@@ -1,0 +1,76 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView, looked up once by
+ * bind.
+ */
+public final class HxjzComHxdJizhangbaoWhxiln13ActivityNhmnbz25Binding implements ViewBinding {
+  @NonNull
+    public final LinearLayout rootView;
+
+      @NonNull
+      public final TextView tvTextSfnfmc;
+
+      public HxjzComHxdJizhangbaoWhxiln13ActivityNhmnbz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSfnfmc) {
+    this.rootView = rootView;
+    this.tvTextSfnfmc = tvTextSfnfmc;
+  }
+
+  @Override
+    @NonNull
+    public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoWhxiln13ActivityNhmnbz25Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoWhxiln13ActivityNhmnbz25Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout params; attaching
+    // happens below, after inflation has finished.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_whxiln13_activity_nhmnbz25, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoWhxiln13ActivityNhmnbz25Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view leaves this block early and falls through to the throw, so a binding is never
+    // built with a null field.
+    missingId: {
+      id = R.id.tv_text_sfnfmc;
+      TextView tvTextSfnfmc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSfnfmc == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new HxjzComHxdJizhangbaoWhxiln13ActivityNhmnbz25Binding((LinearLayout) rootView, tvTextSfnfmc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message carries the resource name of the missing ID, not its number.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+/**
+ * Holds the inflated LinearLayout root and its single required TextView.
+ */
+public final class HxjzComHxdJizhangbaoYsdqzj9ActivityEkzzbab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHvacsk;
+
+  public HxjzComHxdJizhangbaoYsdqzj9ActivityEkzzbab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHvacsk) {
+    this.rootView = rootView;
+    this.tvTextHvacsk = tvTextHvacsk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoYsdqzj9ActivityEkzzbab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoYsdqzj9ActivityEkzzbab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params; attaching happens
+    // once, below.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_ysdqzj9_activity_ekzzbab26, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoYsdqzj9ActivityEkzzbab26Binding bind(@NonNull View rootView) {
+    // Looks up the required view; if it is missing, reports its resource name.
+    int id;
+    // Breaking out of this block is the only way to reach the failure path; success returns inside
+    // it.
+    missingId: {
+      id = R.id.tv_text_hvacsk;
+      TextView tvTextHvacsk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHvacsk == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new HxjzComHxdJizhangbaoYsdqzj9ActivityEkzzbab26Binding((LinearLayout) rootView,
+          tvTextHvacsk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

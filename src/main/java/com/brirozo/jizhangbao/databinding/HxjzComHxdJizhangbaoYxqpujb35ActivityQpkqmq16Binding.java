@@ -1,0 +1,74 @@
+package com.brirozo.jizhangbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirozo.jizhangbao.R;
+
+public final class HxjzComHxdJizhangbaoYxqpujb35ActivityQpkqmq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJjjdvh;
+
+  public HxjzComHxdJizhangbaoYxqpujb35ActivityQpkqmq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJjjdvh) {
+    this.rootView = rootView;
+    this.tvTextJjjdvh = tvTextJjjdvh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoYxqpujb35ActivityQpkqmq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoYxqpujb35ActivityQpkqmq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent with attach false, so the root gets layout params from parent
+    // without being added; adding happens separately just below.
+    View root = inflater.inflate(R.layout.hxjz_com_brirozo_jizhangbao_yxqpujb35_activity_qpkqmq16, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, otherwise this call throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxjzComHxdJizhangbaoYxqpujb35ActivityQpkqmq16Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a lookup miss jump past the return, so one error path below reports
+    // whichever id was last assigned.
+    missingId: {
+      id = R.id.tv_text_jjjdvh;
+      TextView tvTextJjjdvh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJjjdvh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type makes this cast throw
+      // ClassCastException.
+      return new HxjzComHxdJizhangbaoYxqpujb35ActivityQpkqmq16Binding((LinearLayout) rootView, tvTextJjjdvh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
