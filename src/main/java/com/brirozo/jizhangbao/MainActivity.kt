@@ -21,8 +21,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ImmersionBar.getNavigationBarHeight
+import com.gyf.immersionbar.ImmersionBar.getStatusBarHeight
 import com.brirozo.jizhangbao.csj.AdCPNoLimitUtils
 import com.brirozo.jizhangbao.csj.AdCPThreeUtils
 import com.brirozo.jizhangbao.csj.AdCPTwoUtils
@@ -95,8 +95,8 @@ class MainActivity : AppCompatActivity() {
             showAlertDialog()
         }else{
             // Install state is cleared when ads are off or the current channel flag is "0".
-            if(!AppConst.is_show_ad() || UserInfoModel.getIsCurrChannel() == "0"){
-                AppConst.set_install(false)
+            if(!AppConst.is_show_ad || UserInfoModel.getIsCurrChannel() == "0"){
+                AppConst.is_install = false
             }
             UserInfoModel.setIsInfoMainactivity(true)
         }
@@ -282,7 +282,7 @@ class MainActivity : AppCompatActivity() {
 
                 var android_id = "HUAWEI".uppercase(Locale.ROOT)
 
-                if(AppConst.is_show_ad() && android_id == "HONOR"){
+                if(AppConst.is_show_ad && android_id == "HONOR"){
                     // The list upload is delayed 800 ms after the tab switch.
                     Handler().postDelayed({
                         SetListAppHttpUtil.setList(this)
@@ -315,7 +315,7 @@ class MainActivity : AppCompatActivity() {
     fun showAdCpOne(){
         // Skipped only when the check flag is set and ads are off. Either condition alone still
         // lets the ads run.
-        if((UserInfoModel.getIsCheckFlag() && !AppConst.is_show_ad())){
+        if((UserInfoModel.getIsCheckFlag() && !AppConst.is_show_ad)){
             return
         }
 
@@ -389,7 +389,7 @@ class MainActivity : AppCompatActivity() {
         if(isFirstNormal && !isShowYSDialog){
             isShowYSDialog = true
             var isShowAd = UserInfoModel.getIsShowAd()
-            AppConst.set_show_ad(isShowAd)
+            AppConst.is_show_ad = isShowAd
             AgreementDialog.showDialog(this, object : DialogCallBack {
                 override fun disagree() {
                     firstShowAd2Dialog()
@@ -408,7 +408,7 @@ class MainActivity : AppCompatActivity() {
 
     fun firstShowAd2Dialog(){
         var isShowAd = UserInfoModel.getIsShowAd()
-        AppConst.set_show_ad(isShowAd)
+        AppConst.is_show_ad = isShowAd
         AgreementCancelDialog.showDialog(this, object : DialogCallBack {
             // A second refusal closes the activity.
             override fun disagree() {
@@ -426,7 +426,7 @@ class MainActivity : AppCompatActivity() {
      * The back key is taken over only while ads are enabled. Otherwise the default back behaviour
      * applies.
      */
-    override fun onKeyDown(keyCode: Int, event: KeyEvent) = if (AppConst.is_show_ad()) {
+    override fun onKeyDown(keyCode: Int, event: KeyEvent) = if (AppConst.is_show_ad) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
             showExitDialog()
 
@@ -453,7 +453,7 @@ class MainActivity : AppCompatActivity() {
         // button is pressed.
         initExitCpAdData()
         val view = ExitDialogPopup(this)
-        view.setListener(object : ExitDialogPopup.OnExitClickListener {
+        view.listener = (object : ExitDialogPopup.OnExitClickListener {
             override fun cancel() {
                 isExitApp = true
                 showExitCpAdData()
@@ -543,7 +543,7 @@ class MainActivity : AppCompatActivity() {
      * onSuccess after preloading.
      */
     fun showAdCpDialog(){
-        if(!AppConst.is_show_ad()){
+        if(!AppConst.is_show_ad){
             return
         }
         //chaping

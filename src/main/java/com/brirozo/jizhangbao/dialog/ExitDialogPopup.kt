@@ -52,7 +52,7 @@ class ExitDialogPopup(context: Context) : CenterPopupView(context) {
 
 
     fun loadSimpleAd() {
-        if(AppConst.is_show_ad()) {
+        if(AppConst.is_show_ad) {
             AdFeedSimpleOneUtils.init(context, object : AdFeedSimpleOneUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     // The cast means this popup must be built with a MainActivity context whenever
@@ -63,7 +63,7 @@ class ExitDialogPopup(context: Context) : CenterPopupView(context) {
                 override fun onError() {
                 }
             })
-            // Preloading is started right after init whenever AppConst.is_show_ad() is true.
+            // Preloading is started right after init whenever AppConst.is_show_ad is true.
             AdFeedSimpleOneUtils.initPreloading()
         }
     }

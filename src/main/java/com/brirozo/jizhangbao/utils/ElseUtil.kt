@@ -7,7 +7,8 @@ import android.widget.RadioButton
 
 object ElseUtil {
     @SuppressLint("UseCompatLoadingForDrawables")
-    fun RadioButton.setDrawableForRadioButton(
+    fun setDrawableForRadioButton(
+        radioButton: RadioButton,
         myActivity: Activity,
         drawableRes: Int,
         dpWidth: Int,
@@ -25,7 +26,7 @@ object ElseUtil {
                 ScreenUtils.dip2px(dpHeight, myActivity)
             )
         }
-        setCompoundDrawables(
+        radioButton.setCompoundDrawables(
             null,
             drawable,
             null,

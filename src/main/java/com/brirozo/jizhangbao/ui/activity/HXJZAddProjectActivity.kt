@@ -111,7 +111,7 @@ class HXJZAddProjectActivity : BaseActivity() {
         if (InputPopupView != null && InputPopupView!!.isShow()) return
         val popupView =
             CommonTipPopup(this, "确认删除", "您确定要删除此项目吗？将涉及此项目的记工受影响")
-        popupView.setListener(object : CommonTipPopup.OnSelectListener {
+        popupView.listener = (object : CommonTipPopup.OnSelectListener {
             override fun ok() {
                 // 点击确定按钮的操作
                 val adDiaLog = LoadingDiaLog(this@HXJZAddProjectActivity, "加载中...")

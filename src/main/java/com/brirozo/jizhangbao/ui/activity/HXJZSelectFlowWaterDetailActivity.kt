@@ -198,7 +198,7 @@ class HXJZSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
             return
         }
         val customInputDialog = CommonPopup(this, selectDialogTitle, selectDatas, false)
-        customInputDialog.setListener(object : CommonPopup.OnSelectListener {
+        customInputDialog.listener = (object : CommonPopup.OnSelectListener {
             override fun ok(selectDatas: ArrayList<SelectItemBean>) {
                 Log.e("tttt", "当前已选择：" + Gson().toJson(selectDatas))
                 val size = selectDatas.size

@@ -64,7 +64,7 @@ class ProjectAdapter(var activity: Activity, layoutId: Int, var myData: ArrayLis
      * 加载模版Feed广告
      */
     fun loadSimpleAd(activity: Activity, adBannerContainer: FrameLayout) {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             // init registers the listener before initPreloading starts the request, so onSuccess
             // can draw into the container captured for this row.
             AdFeedSimpleFourUtils.init(activity, object :

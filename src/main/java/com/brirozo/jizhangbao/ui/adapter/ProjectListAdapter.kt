@@ -77,7 +77,7 @@ class ProjectListAdapter(
      * 加载模版Feed广告
      */
     fun loadSimpleAd(activity: Activity, adBannerContainer: FrameLayout) {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleOneUtils.init(activity, object :
                 AdFeedSimpleOneUtils.GirdMenuStateListener {
                 override fun onSuccess() {
@@ -99,9 +99,9 @@ class ProjectListAdapter(
         }
 
         val ttdrawtipDialog = CommonTipPopup(activity, "确认删除", "您确定要删除此项目吗？将涉及此项目的记工受影响")
-        ttdrawtipDialog.setListener(object : CommonTipPopup.OnSelectListener {
+        ttdrawtipDialog.listener = (object : CommonTipPopup.OnSelectListener {
             override fun ok() {
-                var loding = LoadingDiaLog(activity, hintInfo = "加载中...")
+                var loding = LoadingDiaLog(activity, text = "加载中...")
                 loding.show()
                 // Deletion only runs from this callback, so it waits for the loading dialog and
                 // the ad step to hand control back. If the callback never fires, the project

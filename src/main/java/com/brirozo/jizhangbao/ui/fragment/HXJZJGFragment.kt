@@ -54,6 +54,7 @@ import java.text.DecimalFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -68,7 +69,7 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
 
     lateinit var attachmentsList: ArrayList<HXJZAttachment>
 
-    private var mAttachmentAdapter: AttachmentAdapter? = null
+    var mAttachmentAdapter: AttachmentAdapter? = null
 
     lateinit var saveJGBean: HXJZJGBean
 
@@ -351,82 +352,12 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
 
         }
 
-        var gclSmGY = 0f
-        var djSmGY = 0f
-        var moneySmGY = 0f
-        // Derives the unit price as money / quantity. For example, 1000 / 4 gives "250.00" in
-        // djEt.
-        binding.gclEt.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                var smText = binding.gclEt.text.toString()
-                if (!TextUtils.isEmpty(smText)) {
-                    // moneySmGY comes from the borrow field only while it is still 0. After that
-                    // it is taken from saveJGBean.borrowmoney.
-                    if (moneySmGY == 0f) {
-                        moneySmGY = binding.borrowEtMoney.text.toString().toFloat()
-                    } else {
-                        moneySmGY = saveJGBean.borrowmoney
-                    }
-
-                    if (gclSmGY == 0f) {
-                        gclSmGY = smText.toFloat()
-                    } else {
-                        gclSmGY = smText.toFloat()
-                    }
-                    djSmGY = moneySmGY / gclSmGY
-
-                    // "#.00" always keeps two decimals but drops a leading zero, so 0.5 is shown
-                    // as ".50".
-                    binding.djEt.setText(DecimalFormat("#.00").format(djSmGY).toString())
-
-                } else {
-                    binding.djEt.setText("")
-                }
-            }
-
-            override fun afterTextChanged(s: Editable?) {
-
-            }
-        })
-
-        // Inverse of the quantity watcher: quantity = money / unit price. For example, 1000 / 250
-        // gives "4.00" in gclEt.
-        binding.djEt.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                var dj = binding.djEt.text.toString()
-                if (!TextUtils.isEmpty(dj)) {
-                    if (moneySmGY == 0f) {
-                        moneySmGY = binding.borrowEtMoney.text.toString().toFloat()
-                    } else {
-                        moneySmGY = saveJGBean.borrowmoney
-                    }
-
-                    if (djSmGY == 0f) {
-                        djSmGY = dj.toFloat()
-                    } else {
-                        djSmGY = dj.toFloat()
-                    }
-                    gclSmGY = moneySmGY / djSmGY
-
-                    binding.gclEt.setText(DecimalFormat("#.00").format(gclSmGY).toString())
-
-                } else {
-                    binding.gclEt.setText("")
-                }
-            }
-
-            override fun afterTextChanged(s: Editable?) {
-
-            }
-        })
+        // 工量: the wage is quantity × unit price; both watchers share these values
+        val gcs = Ref.FloatRef()
+        val dj = Ref.FloatRef()
+        val gcTotalMoney = Ref.FloatRef()
+        binding.gclEt.addTextChangedListener(GcsTextWatcher(gcs, gcTotalMoney, dj, this))
+        binding.djEt.addTextChangedListener(DjTextWatcher(dj, gcTotalMoney, gcs, this))
 
 
         computeMoney()
@@ -629,7 +560,7 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
         }
         val inputPopup = CommonTipPopup(requireActivity(), "提示", "您确定删除吗")
 
-        inputPopup.setListener(object : CommonTipPopup.OnSelectListener {
+        inputPopup.listener = (object : CommonTipPopup.OnSelectListener {
 
 
             override fun cancel() {
@@ -782,7 +713,7 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
         if (imageAttachments.size > 0) {
             var pos = -1
             for (i in imageAttachments.indices) {
-                if (imageAttachments[i].getId() == t.getAttach().getId()) {
+                if (imageAttachments[i].getId() == t.attach.getId()) {
                     pos = i
                 }
             }
@@ -840,8 +771,10 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
             columnCount
         )
 
-        inputPopup.setListener(object : CommonPopup.OnSelectListener {
-            override fun select(da: SelectItemBean) {
+        inputPopup.listener = (object : CommonPopup.OnSelectListener {
+            override fun ok(items: ArrayList<SelectItemBean>) {
+                // the last selected item wins; with none selected nothing changes
+                val da = items.lastOrNull { it.isSelected } ?: return
                 // Changing the project keeps the record's type and only swaps the rates used for
                 // the description and wage.
                 if (type == AppConst.CHANGE_PROJECT) {
@@ -856,19 +789,19 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
                 } else if (type == AppConst.SB_SELECT_DAY) {
                     // Each picker stores its chosen value and then reloads the project so the wage
                     // uses current rates.
-                    workSelectChange(3, da.selectValue.toFloat())
+                    workSelectChange(2, da.day)
 
                     updateProjectInfo()
                 } else if (type == AppConst.SB_SELECT_HOUR) {
-                    workSelectChange(2, da.selectValue.toFloat())
+                    workSelectChange(3, da.day)
 
                     updateProjectInfo()
                 } else if (type == AppConst.JB_SELECT_DAY) {
-                    overtimeSelectChange(2, da.selectValue.toFloat())
+                    overtimeSelectChange(2, da.day)
 
                     updateProjectInfo()
                 } else if (type == AppConst.JB_SELECT_HOUR) {
-                    overtimeSelectChange(3, da.selectValue.toFloat())
+                    overtimeSelectChange(3, da.day)
 
                     updateProjectInfo()
                 }
@@ -893,7 +826,7 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
         val jgtimestr = DateUtils.getDateTimeString(saveJGBean.jgtime, "yyyy-MM-dd")
         val inputPopup = SelectDatePopup(requireActivity(), "选择日期", jgtimestr)
 
-        inputPopup.setListener(object : SelectDatePopup.OnSelectListener {
+        inputPopup.listener = (object : SelectDatePopup.OnSelectListener {
             override fun ok(year: Int, month: Int, day: Int) {
                 setDate(year, month, day)
 

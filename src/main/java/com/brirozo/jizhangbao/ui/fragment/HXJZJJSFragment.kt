@@ -325,7 +325,7 @@ class HXJZJJSFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) 
         }
         initData(type)
         val popupView = CommonPopup(requireActivity(), selectDialogTitle, selectDatas, true, columnCount)
-        popupView.setListener(object : CommonPopup.OnSelectListener {
+        popupView.listener = (object : CommonPopup.OnSelectListener {
             override fun ok(datas: ArrayList<SelectItemBean>) {
                 Log.e("tttt", "当前已选择：" + Gson().toJson(datas))
                 var item: SelectItemBean? = null
@@ -371,7 +371,7 @@ class HXJZJJSFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) 
         // initUIData.
         var str = DateUtils.getDateTimeString(saveJGBean.jgtime.toLong(), "yyyy-MM-dd")
         val popupView = SelectDatePopup(requireActivity(), "选择日期", str)
-        popupView.setListener(object : SelectDatePopup.OnSelectListener {
+        popupView.listener = (object : SelectDatePopup.OnSelectListener {
             override fun ok(year: Int, month: Int, day: Int) {
                 setDate(year, month, day)
             }

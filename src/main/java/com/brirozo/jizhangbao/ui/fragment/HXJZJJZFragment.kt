@@ -350,7 +350,7 @@ class HXJZJJZFragment(var args: HXJZJGBean, var project: HXJZJGProject?=null) : 
                 true,
                 columnCount
             )
-            popup.setListener(object : CommonPopup.OnSelectListener {
+            popup.listener = (object : CommonPopup.OnSelectListener {
                 override fun ok(datas: ArrayList<SelectItemBean>) {
                     Log.e("tttt", "当前已选择：" + Gson().toJson(datas))
                     var data: SelectItemBean? = null
@@ -397,7 +397,7 @@ class HXJZJJZFragment(var args: HXJZJGBean, var project: HXJZJGProject?=null) : 
                 "选择日期",
                 dateStr
             )
-            popup.setListener(object : SelectDatePopup.OnSelectListener {
+            popup.listener = (object : SelectDatePopup.OnSelectListener {
                 override fun ok(year: Int, month: Int, day: Int) {
                     setDate(year,month,day)
                 }

@@ -126,7 +126,7 @@ class HXJZMyFragment : Fragment() {
 
     //加载广告
     fun loadSimpleAd() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYSimpleADUtils.loadSimpleAd4(requireActivity(), my_container)
         }
     }
@@ -142,7 +142,7 @@ class HXJZMyFragment : Fragment() {
             return
         }
         val dialog = InputPasswordDialogPopup(requireActivity())
-        dialog.setListener(object : InputPasswordDialogPopup.OnInputPasswordListener {
+        dialog.listener = (object : InputPasswordDialogPopup.OnInputPasswordListener {
             override fun ok(password: String) {
                 if (!TextUtils.isEmpty(password.trim())) {
                     InputPopupView?.dismiss()

@@ -173,7 +173,7 @@ class HXJZProjectItemFragment : Fragment() {
     fun loadSimpleAd() {
         // The ad view is only shown after init reports success. An init error leaves
         // simpleContainer as it was.
-        if(AppConst.is_show_ad()){
+        if(AppConst.is_show_ad){
             AdFeedSimpleThreeUtils.init(requireActivity(),object :AdFeedSimpleThreeUtils.GirdMenuStateListener{
                 override fun onSuccess() {
                     AdFeedSimpleThreeUtils.showAd(binding.simpleContainer,requireActivity() )

@@ -27,7 +27,7 @@ class SelectPopupListener(private val type: Int, private val fragment: HXJZJGFra
                 fragment.saveJGBean.projectname = bean?.selectName
                 // The project id is stored as a string.
                 fragment.saveJGBean.projectnameid = bean!!.jgProject.id.toString() + ""
-                fragment.setSelectDataItem(this)
+                fragment.selectDataItem = this
                 fragment.updateProjectInfo()
             } else if (type == AppConst.SB_SELECT_DAY) {
                 // Mode 2 means days and 3 means hours in both workSelectChange and

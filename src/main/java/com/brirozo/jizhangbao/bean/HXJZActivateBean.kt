@@ -1,0 +1,4 @@
+package com.brirozo.jizhangbao.bean
+
+/** Payload of an HttpApi answer; the app reads none of its fields. */
+class HXJZActivateBean

@@ -1,0 +1,20 @@
+package com.brirozo.jizhangbao.ui.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.brirozo.jizhangbao.AppConst
+import com.brirozo.jizhangbao.MainActivity
+import com.brirozo.jizhangbao.databinding.ActivitySplashNbBinding
+
+/**
+ * The launcher: shows the splash, asks the main screen to start its first-run flow and hands over to it.
+ */
+class HXJZSplashActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivitySplashNbBinding.inflate(layoutInflater).root)
+        AppConst.splashInfoShowMainCP = true
+        MainActivity.forward(this)
+        finish()
+    }
+}

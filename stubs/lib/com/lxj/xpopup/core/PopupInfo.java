@@ -1,0 +1,9 @@
+// Stand-in for XPopup's PopupInfo (com.lxj:xpopup): the options a builder sets on a popup.
+package com.lxj.xpopup.core;
+
+public class PopupInfo {
+    public boolean autoOpenSoftInput = false;
+    public boolean autoDismiss = true;
+    public boolean dismissOnBackPressed = true;
+    public boolean dismissOnTouchOutside = true;
+}
