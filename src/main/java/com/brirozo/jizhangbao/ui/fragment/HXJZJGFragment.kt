@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ToastUtils
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -227,7 +228,7 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
             // changes the caller's args.
             saveJGBean = args!!
             val images = saveJGBean.images
-            attachmentsList = ArrayList()
+            attachmentsList = Gson().fromJson(images, object : TypeToken<ArrayList<HXJZAttachment>>() {}.type) ?: ArrayList()
 
             selectDatas = DataUtils.selectProjectInfo()
 
