@@ -227,7 +227,7 @@ class HXJZAddProjectActivity : BaseActivity() {
                 // The duplicate-name check only runs when project_type is neither 1 nor 2, since
                 // for those types the name field is disabled and cannot change.
                 if (project_type != 1&&project_type != 2){
-                    if (ProjectManagerUtil.sameProjectName(projectName)) {
+                    if (projectName != ProjectItem.projectName && ProjectManagerUtil.sameProjectName(projectName)) {
                         ToastUtils.showLong("已有相同工程名")
                         return
                     }
