@@ -1,6 +1,7 @@
 package com.brirozo.jizhangbao.dialog
 
 import android.app.Activity
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.brirozo.jizhangbao.AppConst
 import com.brirozo.jizhangbao.R
@@ -13,19 +14,32 @@ import com.brirozo.jizhangbao.ui.activity.HXJZWebViewActivity
 object AgreementDialog {
     fun showDialog(activity: Activity, callBack: DialogCallBack): AlertDialog {
         val binding = DialogAgreementBinding.inflate(activity.layoutInflater)
-        val dialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).create()
-        binding.tvUsers.setOnClickListener {
+        return show(activity, binding.root, binding.tvUsers, binding.tvSP, binding.buAgree, binding.tvDisagree, callBack) {
+            binding.buAgreeIco.isChecked = true
+        }
+    }
+
+    /**
+     * Shows [root] as a dialog that can't be cancelled: the links open the user agreement and the
+     * privacy policy; agree and disagree close it and answer [callBack].
+     */
+    internal fun show(
+        activity: Activity, root: View, userLink: View, privacyLink: View, agree: View, disagree: View,
+        callBack: DialogCallBack, onAgree: () -> Unit = {}
+    ): AlertDialog {
+        val dialog = AlertDialog.Builder(activity).setView(root).setCancelable(false).create()
+        userLink.setOnClickListener {
             HXJZWebViewActivity.forward(activity, AppConst.URL_USER_AGREEMENT, activity.getString(R.string.user_agreement))
         }
-        binding.tvSP.setOnClickListener {
+        privacyLink.setOnClickListener {
             HXJZWebViewActivity.forward(activity, AppConst.URL_PRIVACY_POLICY, activity.getString(R.string.privacy_policy))
         }
-        binding.buAgree.setOnClickListener {
-            binding.buAgreeIco.isChecked = true
+        agree.setOnClickListener {
+            onAgree()
             dialog.dismiss()
             callBack.buAgree()
         }
-        binding.tvDisagree.setOnClickListener {
+        disagree.setOnClickListener {
             dialog.dismiss()
             callBack.disagree()
         }

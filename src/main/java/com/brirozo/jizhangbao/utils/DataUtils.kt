@@ -353,4 +353,18 @@ object DataUtils {
         })
         return mSelectList
     }
+
+    /**
+     * The projects anew (added, renamed or deleted ones taken in), keeping the choice in [chosen]
+     * by project id.
+     */
+    fun selectProjectInfo(chosen: List<SelectItemBean>): ArrayList<SelectItemBean> {
+        val chosenIds = chosen.filter { it.isSelected }.map { it.jgProject.id }
+        return selectProjectInfo().onEach { it.isSelected = it.jgProject.id in chosenIds }
+    }
+
+    /** A copy of the items to hand out, since popups and pages change isSelected in place. */
+    fun copySelectItems(items: List<SelectItemBean>) = ArrayList(items.map { item ->
+        SelectItemBean().apply { selectName = item.selectName; isSelected = item.isSelected; jgProject = item.jgProject }
+    })
 }

@@ -101,8 +101,8 @@ class HXJZCalendarFragment : Fragment(), OnDatePickedListener {
         records.forEach { marks[toLocalDate(it.jgtime)] = "已记" }
         AppConst.priceMap = marks
         AppConst.JGDateList = ArrayList(marks.keys.map { it.toString() })
+        // redraws the calendar
         ticketPainter.setPriceMap(AppConst.priceMap)
-        binding.calendar.notifyCalendar()
         updateMonthData()
     }
 
@@ -156,10 +156,7 @@ class HXJZCalendarFragment : Fragment(), OnDatePickedListener {
             return
         }
         // the popup edits a copy, so closing it keeps the previous choice
-        val copy = ArrayList(selectDatas.map { item ->
-            SelectItemBean().apply { selectName = item.selectName; isSelected = item.isSelected; jgProject = item.jgProject }
-        })
-        val popup = CommonPopup(requireActivity(), "选择项目", copy, false)
+        val popup = CommonPopup(requireActivity(), "选择项目", DataUtils.copySelectItems(selectDatas), false)
         popup.listener = object : CommonPopup.OnSelectListener {
             override fun ok(items: ArrayList<SelectItemBean>) {
                 selectDatas = items
@@ -174,10 +171,9 @@ class HXJZCalendarFragment : Fragment(), OnDatePickedListener {
             .asCustom(popup).show()
     }
 
-    /** Takes in added, renamed or deleted projects, keeping the choice by project id. */
+    /** Takes in added, renamed or deleted projects, keeping the choice. */
     fun refreshProjects() {
-        val chosenIds = selectDatas.filter { it.isSelected }.map { it.jgProject.id }
-        selectDatas = DataUtils.selectProjectInfo().onEach { it.isSelected = it.jgProject.id in chosenIds }
+        selectDatas = DataUtils.selectProjectInfo(selectDatas)
         updateProjectName()
     }
 

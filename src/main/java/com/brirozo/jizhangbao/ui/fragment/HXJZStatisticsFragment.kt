@@ -158,16 +158,11 @@ class HXJZStatisticsFragment : Fragment(), OnDatePickedListener {
         }
     }
 
-    /** A copy per use: the popup and the pages change isSelected flags in place. */
-    fun copyProjects() = ArrayList(selectDatas.map { item ->
-        SelectItemBean().apply { selectName = item.selectName; isSelected = item.isSelected; jgProject = item.jgProject }
-    })
-
     fun showSelectDialog() {
         if (InputPopupView != null && InputPopupView!!.isShow) {
             return
         }
-        val popup = CommonPopup(requireActivity(), "选择项目", copyProjects(), false)
+        val popup = CommonPopup(requireActivity(), "选择项目", DataUtils.copySelectItems(selectDatas), false)
         popup.listener = object : CommonPopup.OnSelectListener {
             override fun ok(items: ArrayList<SelectItemBean>) {
                 selectDatas = items
@@ -188,10 +183,9 @@ class HXJZStatisticsFragment : Fragment(), OnDatePickedListener {
         binding.projectTvType.text = if (chosen.size == 1) chosen[0].selectName else "项目类型"
     }
 
-    /** Takes in added, renamed or deleted projects, keeping the choice by project id. */
+    /** Takes in added, renamed or deleted projects, keeping the choice. */
     fun refreshProjects() {
-        val chosenIds = selectDatas.filter { it.isSelected }.map { it.jgProject.id }
-        selectDatas = DataUtils.selectProjectInfo().onEach { it.isSelected = it.jgProject.id in chosenIds }
+        selectDatas = DataUtils.selectProjectInfo(selectDatas)
         updateProjectName()
     }
 
@@ -204,7 +198,7 @@ class HXJZStatisticsFragment : Fragment(), OnDatePickedListener {
     fun postArgs(type: Int) {
         val startTime = DateUtils.getTimeLong(startDay.year, startDay.monthValue, startDay.dayOfMonth)
         val endTime = DateUtils.getTimeLong(endDay.year, endDay.monthValue, endDay.dayOfMonth)
-        EventBus.getDefault().post(SelectDatabaseArgsEvent(type, startTime, endTime, copyProjects()))
+        EventBus.getDefault().post(SelectDatabaseArgsEvent(type, startTime, endTime, DataUtils.copySelectItems(selectDatas)))
     }
 
     fun refresh() {
