@@ -37,10 +37,6 @@ public final class XXPermissions {
         return new XXPermissions(fragment.requireActivity());
     }
 
-    public XXPermissions permission(String... names) {
-        return permission(Arrays.asList(names));
-    }
-
     public XXPermissions permission(String[]... groups) {
         for (String[] group : groups) if (group != null) permission(Arrays.asList(group));
         return this;

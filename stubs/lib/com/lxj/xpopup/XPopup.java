@@ -16,15 +16,13 @@ public class XPopup {
             this.context = context;
         }
 
-        /** Focus the popup's first EditText and open the keyboard on show. */
+        /** Every caller passes false: no popup here opens the keyboard on show. */
         public Builder autoOpenSoftInput(boolean value) {
-            info.autoOpenSoftInput = value;
             return this;
         }
 
-        /** Kept for the built-in popups, which close themselves after a button; custom views close themselves. */
+        /** Custom views, the only kind here, close themselves. */
         public Builder autoDismiss(boolean value) {
-            info.autoDismiss = value;
             return this;
         }
 

@@ -46,10 +46,8 @@ public class NCalendar extends View {
 
     public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {
         this.listener = listener;
-    }
-
-    public YearMonth getShownMonth() {
-        return shownMonth;
+        // A new listener learns the page shown now, as it later learns each change.
+        if (listener != null) listener.onCalendarChange(selectedDate.getYear(), selectedDate.getMonthValue(), selectedDate, DateChangeBehavior.API);
     }
 
     public LocalDate getSelectedDate() {

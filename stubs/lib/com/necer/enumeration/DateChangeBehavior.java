@@ -6,6 +6,6 @@ public enum DateChangeBehavior {
     CLICK,
     /** The calendar turned to the previous or next month. */
     PAGE,
-    /** The code jumped to a date (jumpDate). */
+    /** The code set the date: jumpDate, or a new listener learning the page shown. */
     API
 }

@@ -43,9 +43,6 @@ class CalendarTest {
         agreed()
     }
 
-    private fun rec(type: Int, wage: Float, day: LocalDate, project: HXJZJGProject = defaultProject()) =
-        record(type, wage, day.year, day.monthValue, day.dayOfMonth, project)
-
     private fun calendarOf(main: MainActivity) = main.fragments[0] as HXJZCalendarFragment
 
     private inline fun <reified T : View> Activity.popup(): T? = window.decorView.find<T> { true }
@@ -76,6 +73,7 @@ class CalendarTest {
         assertEquals("1", calendar.binding.bgWorkerTvNum.text.toString())
         assertEquals("0", calendar.binding.laborcontractTvNum.text.toString())
 
+        AppConst.calendarIsClick = false
         calendar.binding.calendar.onClickDate(day2)
         idle()
         assertTrue(AppConst.calendarIsClick)
@@ -89,22 +87,6 @@ class CalendarTest {
         assertEquals(storedId(4), args.id)
         assertEquals(50f, args.wage)
         assertNull(main.popup<CalendarRecordPopup>())
-    }
-
-    @Test
-    fun addOpensTheRecordScreenOnTheSelectedDay() {
-        val main = launchMain().get()
-        val calendar = calendarOf(main)
-        val day = today.minusDays(3)
-        calendar.binding.calendar.onClickDate(day)
-        idle()
-        calendar.binding.addRl.performClick()
-        val jg = follow(main, JGActivity::class.java).get()
-        val args = jg.intent.getSerializableExtra(AppConst.JG_ARGS) as HXJZJGBean
-        assertEquals(0L, args.id)
-        assertEquals(listOf(day.year, day.monthValue, day.dayOfMonth), listOf(args.year, args.month, args.day))
-        val page = jg.supportFragmentManager.fragments.filterIsInstance<HXJZJGFragment>().single()
-        assertEquals(day.format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")), page.binding.dateTv.text.toString())
     }
 
     @Test

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brirozo.jizhangbao.dialog.InputPasswordDialogPopup
 import com.brirozo.jizhangbao.ui.activity.HXJZContactCustomerServiceActivity
 import com.brirozo.jizhangbao.ui.activity.HXJZWebViewActivity
-import com.brirozo.jizhangbao.utils.GetHttpDataUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,8 +32,7 @@ class MyTabTest {
 
     @Before
     fun start() {
-        server = ApiServerStandIn.start(0)
-        System.setProperty(GetHttpDataUtil.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port())
+        server = startServer()
         agreed()
         main = launchMain()
         main.get().findViewById<RadioButton>(R.id.button_set).performClick()
@@ -44,20 +42,10 @@ class MyTabTest {
     @After
     fun stop() {
         main.pause().stop().destroy()
-        server.stop()
-        System.clearProperty(GetHttpDataUtil.BASE_URL_PROPERTY)
+        stopServer(server)
     }
 
     private fun tab(): View = main.get().fragments[3].requireView()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            idle()
-        }
-        assertTrue("timed out", condition())
-    }
 
     private fun passwordPopup() = main.get().window.decorView.find<InputPasswordDialogPopup> { it.isShow }
 

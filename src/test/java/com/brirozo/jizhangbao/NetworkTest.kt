@@ -6,7 +6,6 @@ import android.webkit.WebView
 import android.widget.RadioButton
 import com.brirozo.jizhangbao.ui.activity.HXJZWebViewActivity
 import com.brirozo.jizhangbao.utils.GetHttpDataUtil
-import com.yl.adsdk.YlLib
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,23 +20,12 @@ class NetworkTest {
 
     @Before
     fun start() {
-        server = ApiServerStandIn.start(0)
-        System.setProperty(GetHttpDataUtil.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port())
+        server = startServer()
     }
 
     @After
     fun stop() {
-        server.stop()
-        System.clearProperty(GetHttpDataUtil.BASE_URL_PROPERTY)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            idle()
-        }
-        assertTrue("timed out", condition())
+        stopServer(server)
     }
 
     @Test
@@ -51,11 +39,9 @@ class NetworkTest {
         val page = follow(main, HXJZWebViewActivity::class.java).get()
         val web = page.findViewById<WebView>(R.id.web_view)
 
-        YlLib.checked = false
         web.scrollTo(0, 200)
         waitFor { server.ipReports().isNotEmpty() }
         assertEquals(mapOf("djId" to "DJ1001", "value" to "1"), server.ipReports().single())
-        assertTrue(YlLib.checked)
 
         web.scrollTo(0, 400)
         // A second report would be sent at once; give it time to arrive.

@@ -85,15 +85,6 @@ class ProjectTest {
         backToMain(editor)
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            idle()
-        }
-        assertTrue("timed out", condition())
-    }
-
     private fun project(name: String) = ProjectManagerUtil.getProjectList().single { it.projectName == name }
 
     @Test

@@ -159,6 +159,16 @@ class RecordTest {
         assertEquals(12.5f, saved.quantityofwork)
         assertEquals(35f, saved.quantityunitprice)
         assertEquals(437.5f, saved.wage, 0.001f)
+
+        val again = edit(saved).page<HXJZJGFragment>()
+        assertEquals("12.5", again.binding.gclEt.text.toString())
+        assertEquals("35.0", again.binding.djEt.text.toString())
+        assertEquals("437.5", again.binding.gqTv.text.toString())
+        assertEquals(437.5f, again.saveJGBean.wage)
+        again.binding.gclEt.setText("10")
+        again.binding.add.performClick()
+        idle()
+        assertEquals(350f, records().single().wage, 0.001f)
     }
 
     @Test

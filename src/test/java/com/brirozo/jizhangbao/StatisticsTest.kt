@@ -50,9 +50,6 @@ class StatisticsTest {
         rec(1, 999f, today.withDayOfMonth(1).minusMonths(1))
     }
 
-    private fun rec(type: Int, wage: Float, day: LocalDate, project: HXJZJGProject = defaultProject()) =
-        record(type, wage, day.year, day.monthValue, day.dayOfMonth, project)
-
     /** Opens the 统计 tab as a person does: the bottom button. */
     private fun statistics(main: MainActivity): HXJZStatisticsFragment {
         main.findViewById<View>(R.id.button_tool).performClick()

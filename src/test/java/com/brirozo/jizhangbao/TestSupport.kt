@@ -1,5 +1,6 @@
 package com.brirozo.jizhangbao
 
+import ApiServerStandIn
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -10,11 +11,14 @@ import com.brirozo.jizhangbao.bean.HXJZJGBean
 import com.brirozo.jizhangbao.database.JGDatabaseHelper
 import com.brirozo.jizhangbao.utils.DataUtils
 import com.brirozo.jizhangbao.utils.DateUtils
+import com.brirozo.jizhangbao.utils.GetHttpDataUtil
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
 fun app() = RuntimeEnvironment.getApplication() as APP
 
@@ -44,6 +48,26 @@ fun <T : Activity> follow(from: Activity, type: Class<T>): ActivityController<T>
     return Robolectric.buildActivity(type, next).setup().also { idle() }
 }
 
+/** Runs the main looper until [condition] holds, for at most five seconds. */
+fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition() && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        idle()
+    }
+    assertTrue("timed out", condition())
+}
+
+/** Starts the API server stand-in on a free port and points the app at it. */
+fun startServer(): ApiServerStandIn = ApiServerStandIn.start(0).also {
+    System.setProperty(GetHttpDataUtil.BASE_URL_PROPERTY, "http://127.0.0.1:" + it.port())
+}
+
+fun stopServer(server: ApiServerStandIn) {
+    server.stop()
+    System.clearProperty(GetHttpDataUtil.BASE_URL_PROPERTY)
+}
+
 fun toasted(text: String): Boolean {
     idle()
     return ShadowToast.showedCustomToast(text, android.R.id.message) || ShadowToast.showedToast(text)
@@ -67,6 +91,9 @@ fun record(type: Int, wage: Float, year: Int, month: Int, day: Int, project: com
         images = "[]"
         JGDatabaseHelper(app()).addJG(this)
     }
+
+fun rec(type: Int, wage: Float, day: LocalDate, project: com.brirozo.jizhangbao.bean.HXJZJGProject = defaultProject()) =
+    record(type, wage, day.year, day.monthValue, day.dayOfMonth, project)
 
 /** The first view at or below this one that is a [T] and matches. */
 inline fun <reified T : View> View.find(crossinline match: (T) -> Boolean): T? =

@@ -70,10 +70,6 @@ public class DatePicker extends Dialog {
         return okView;
     }
 
-    public TextView getCancelView() {
-        return cancelView;
-    }
-
     public void setOnDatePickedListener(OnDatePickedListener listener) {
         this.onDatePickedListener = listener;
     }

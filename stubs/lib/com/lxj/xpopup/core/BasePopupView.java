@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
@@ -93,7 +92,6 @@ public abstract class BasePopupView extends FrameLayout {
             backCallback.setEnabled(true);
             ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
         }
-        if (popupInfo.autoOpenSoftInput) openSoftInput();
         onShow();
         return this;
     }
@@ -107,28 +105,6 @@ public abstract class BasePopupView extends FrameLayout {
         ViewGroup parent = (ViewGroup) getParent();
         if (parent != null) parent.removeView(this);
         onDismiss();
-    }
-
-    private void openSoftInput() {
-        EditText edit = findEditText(this);
-        if (edit == null) return;
-        edit.requestFocus();
-        post(() -> {
-            InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            if (imm != null) imm.showSoftInput(edit, InputMethodManager.SHOW_IMPLICIT);
-        });
-    }
-
-    private static EditText findEditText(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText e = findEditText(g.getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
     }
 
     @Override

@@ -2,8 +2,6 @@
 package com.lxj.xpopup.core;
 
 public class PopupInfo {
-    public boolean autoOpenSoftInput = false;
-    public boolean autoDismiss = true;
     public boolean dismissOnBackPressed = true;
     public boolean dismissOnTouchOutside = true;
 }

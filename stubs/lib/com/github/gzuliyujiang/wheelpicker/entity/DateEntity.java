@@ -15,10 +15,6 @@ public class DateEntity {
         this.day = day;
     }
 
-    public static DateEntity target(int year, int month, int day) {
-        return new DateEntity(year, month, day);
-    }
-
     public static DateEntity target(Calendar calendar) {
         return new DateEntity(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
     }

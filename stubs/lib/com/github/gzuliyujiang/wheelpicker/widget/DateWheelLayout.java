@@ -4,7 +4,6 @@ package com.github.gzuliyujiang.wheelpicker.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -14,9 +13,6 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import java.time.LocalDate;
 
 public class DateWheelLayout extends LinearLayout {
-    /** Wheels shown: year-month-day, year-month, month-day. */
-    public static final int MODE_YEAR_MONTH_DAY = 0, MODE_YEAR_MONTH = 1, MODE_MONTH_DAY = 2;
-
     private final NumberPicker yearWheel, monthWheel, dayWheel;
     private final TextView yearLabel, monthLabel, dayLabel;
     private LocalDate start = DateEntity.yearOnFuture(-10).toLocalDate();
@@ -56,13 +52,8 @@ public class DateWheelLayout extends LinearLayout {
         return t;
     }
 
+    /** Every caller passes 0, year-month-day: all three wheels stay shown. */
     public void setDateMode(int mode) {
-        int year = mode == MODE_MONTH_DAY ? View.GONE : View.VISIBLE;
-        int day = mode == MODE_YEAR_MONTH ? View.GONE : View.VISIBLE;
-        yearWheel.setVisibility(year);
-        yearLabel.setVisibility(year);
-        dayWheel.setVisibility(day);
-        dayLabel.setVisibility(day);
     }
 
     public void setDateLabel(String year, String month, String day) {

@@ -71,7 +71,6 @@ class HXJZCalendarFragment : Fragment(), OnDatePickedListener {
             if (monthChanged) updateMonthData()
             if (dateChangeBehavior == DateChangeBehavior.CLICK) showDayRecords()
         }
-        binding.calendarTvTitle.text = "${selectDate.year}年${DateUtils.getMonth(selectDate.monthValue)}月"
         binding.upTvMonth.setOnClickListener { binding.calendar.toLastPager() }
         binding.nextTvMonth.setOnClickListener { binding.calendar.toNextPager() }
         binding.selectLlYearmonth.setOnClickListener { onYearMonthDayTime() }

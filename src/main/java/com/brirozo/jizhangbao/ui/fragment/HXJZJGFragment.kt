@@ -362,6 +362,11 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
 
 
         computeMoney()
+        // An edited 工量 record shows its stored quantity and price; the watchers recompute its wage.
+        if (saveJGBean.projectype == 3) {
+            binding.gclEt.setText(saveJGBean.quantityofwork.toString())
+            binding.djEt.setText(saveJGBean.quantityunitprice.toString())
+        }
 
 
     }
