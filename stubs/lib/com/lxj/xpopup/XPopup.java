@@ -9,11 +9,10 @@ import com.lxj.xpopup.core.PopupInfo;
 public class XPopup {
 
     public static class Builder {
-        private final Context context;
         private final PopupInfo info = new PopupInfo();
 
+        /** The popup view carries its own context. */
         public Builder(Context context) {
-            this.context = context;
         }
 
         /** Every caller passes false: no popup here opens the keyboard on show. */

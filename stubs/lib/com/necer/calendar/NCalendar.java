@@ -18,7 +18,6 @@ import java.time.YearMonth;
 /** Six weeks of seven days, Sunday first; swipe sideways or call toLastPager/toNextPager to turn the month. */
 public class NCalendar extends View {
     private static final int ROWS = 6;
-    private YearMonth shownMonth;
     private LocalDate selectedDate;
     private CalendarPainter calendarPainter;
     private OnCalendarChangedListener listener;
@@ -32,7 +31,6 @@ public class NCalendar extends View {
     public NCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
         selectedDate = LocalDate.now();
-        shownMonth = YearMonth.from(selectedDate);
     }
 
     public CalendarPainter getCalendarPainter() {
@@ -47,7 +45,7 @@ public class NCalendar extends View {
     public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {
         this.listener = listener;
         // A new listener learns the page shown now, as it later learns each change.
-        if (listener != null) listener.onCalendarChange(selectedDate.getYear(), selectedDate.getMonthValue(), selectedDate, DateChangeBehavior.API);
+        if (listener != null) select(selectedDate, DateChangeBehavior.API);
     }
 
     public LocalDate getSelectedDate() {
@@ -81,14 +79,13 @@ public class NCalendar extends View {
 
     private void select(LocalDate date, DateChangeBehavior behavior) {
         selectedDate = date;
-        shownMonth = YearMonth.from(date);
         invalidate();
         if (listener != null) listener.onCalendarChange(date.getYear(), date.getMonthValue(), date, behavior);
     }
 
     /** The first cell: the Sunday on or before the 1st of the month shown. */
     private LocalDate firstCellDate() {
-        LocalDate first = shownMonth.atDay(1);
+        LocalDate first = selectedDate.withDayOfMonth(1);
         return first.minusDays(first.getDayOfWeek().getValue() % 7);
     }
 
@@ -113,11 +110,12 @@ public class NCalendar extends View {
         if (calendarPainter == null) return;
         float w = getWidth() / 7f, h = getHeight() / (float) ROWS;
         LocalDate today = LocalDate.now();
+        YearMonth shown = YearMonth.from(selectedDate);
         LocalDate date = firstCellDate();
         for (int i = 0; i < ROWS * 7; i++, date = date.plusDays(1)) {
             float left = (i % 7) * w, top = (i / 7) * h;
             cell.set(left, top, left + w, top + h);
-            calendarPainter.onDrawCalendar(canvas, cell, date, YearMonth.from(date).equals(shownMonth),
+            calendarPainter.onDrawCalendar(canvas, cell, date, YearMonth.from(date).equals(shown),
                     date.equals(selectedDate), date.equals(today));
         }
     }

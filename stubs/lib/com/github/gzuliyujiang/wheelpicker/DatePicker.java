@@ -16,7 +16,6 @@ import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 public class DatePicker extends Dialog {
     private final DateWheelLayout wheelLayout;
-    private final TextView cancelView;
     private final TextView okView;
     private OnDatePickedListener onDatePickedListener;
 
@@ -28,7 +27,7 @@ public class DatePicker extends Dialog {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.WHITE);
         LinearLayout bar = new LinearLayout(activity);
-        cancelView = new TextView(activity);
+        TextView cancelView = new TextView(activity);
         cancelView.setText("取消");
         cancelView.setPadding(pad, pad, pad, pad);
         okView = new TextView(activity);
