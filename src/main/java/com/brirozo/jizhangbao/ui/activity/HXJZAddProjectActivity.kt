@@ -28,6 +28,7 @@ import com.lxj.xpopup.core.BasePopupView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import java.util.Locale
 
 class HXJZAddProjectActivity : BaseActivity() {
     lateinit var binding: AddProjectActivityBinding
@@ -173,13 +174,13 @@ class HXJZAddProjectActivity : BaseActivity() {
             ToastUtils.showLong("点工上班工时设置有误")
             return
         }
-        // A non-numeric entry throws NumberFormatException from toFloat(); the empty check above
-        // only rules out blank text.
-        if (DGWorkHour.toFloat() <= 0 || DGWorkHour.toFloat() > 24) {
+        // A non-numeric or fractional entry is refused like one out of range; the empty check
+        // above only rules out blank text.
+        if (DGWorkHour.toIntOrNull() == null || DGWorkHour.toFloat() <= 0 || DGWorkHour.toFloat() > 24) {
             ToastUtils.showLong("点工上班工时(>0并<=24小时）")
             return
         }
-        if (TextUtils.isEmpty(DGWorkHourMoney) || DGWorkHourMoney.toFloat() <= 0) {
+        if (TextUtils.isEmpty(DGWorkHourMoney) || (DGWorkHourMoney.toFloatOrNull() ?: 0f) <= 0) {
             ToastUtils.showLong("点工工资设置有误")
             return
         }
@@ -187,7 +188,7 @@ class HXJZAddProjectActivity : BaseActivity() {
             ToastUtils.showLong("点工加班工时设置有误")
             return
         }
-        if (DGWorkOvertimeHour.toFloat() <= 0 || DGWorkOvertimeHour.toFloat() > 24) {
+        if (DGWorkOvertimeHour.toIntOrNull() == null || DGWorkOvertimeHour.toFloat() <= 0 || DGWorkOvertimeHour.toFloat() > 24) {
             ToastUtils.showLong("点工加班工时(>0并<=24小时）")
             return
         }
@@ -195,11 +196,11 @@ class HXJZAddProjectActivity : BaseActivity() {
             ToastUtils.showLong("包工上班工时设置有误")
             return
         }
-        if (BGWorkHour.toFloat() <= 0 || BGWorkHour.toFloat() > 24) {
+        if (BGWorkHour.toIntOrNull() == null || BGWorkHour.toFloat() <= 0 || BGWorkHour.toFloat() > 24) {
             ToastUtils.showLong("包工上班工时(>0并<=24小时）")
             return
         }
-        if (TextUtils.isEmpty(BGWorkHourMoney) || BGWorkHourMoney.toFloat() <= 0) {
+        if (TextUtils.isEmpty(BGWorkHourMoney) || (BGWorkHourMoney.toFloatOrNull() ?: 0f) <= 0) {
             ToastUtils.showLong("包工工资设置有误")
             return
         }
@@ -207,7 +208,7 @@ class HXJZAddProjectActivity : BaseActivity() {
             ToastUtils.showLong("包工加班工时设置有误")
             return
         }
-        if (BGWorkOvertimeHour.toFloat() <= 0 || BGWorkOvertimeHour.toFloat() > 24) {
+        if (BGWorkOvertimeHour.toIntOrNull() == null || BGWorkOvertimeHour.toFloat() <= 0 || BGWorkOvertimeHour.toFloat() > 24) {
             ToastUtils.showLong("包工加班工时(>0并<=24小时）")
             return
         }
@@ -235,12 +236,12 @@ class HXJZAddProjectActivity : BaseActivity() {
               
                 ProjectList[pos].projectName =projectName
                 ProjectList[pos].projectIntroduce=projectIntroduce
-                // toInt() throws on a decimal like "8.5" even though the float range check above
-                // accepted it, so hours must be typed as whole numbers.
+                // The range checks above turn away a decimal like "8.5" before toInt() runs, so
+                // hours must be typed as whole numbers.
                 ProjectList[pos].DGWorkHour=DGWorkHour.toInt()
                 // The wage is rounded to two places by formatting and parsing back, e.g. 123.456
-                // becomes "123.46" and then 123.46f. String.format uses the default locale, so
-                // where the decimal separator is a comma the parse back can throw.
+                // becomes "123.46" and then 123.46f. String.format uses Locale.US, so the
+                // decimal separator is always a dot and the parse back succeeds.
                 ProjectList[pos].DGWorkHourMoney=setFLoatDouble(DGWorkHourMoney.toFloat()).toFloat()
                 ProjectList[pos].DGWorkOvertimeHour=DGWorkOvertimeHour.toInt()
                 ProjectList[pos].BGWorkHour=BGWorkHour.toInt()
@@ -294,7 +295,7 @@ class HXJZAddProjectActivity : BaseActivity() {
     }
 
     fun setFLoatDouble(value:Float):String{
-        return String.format("%.2f", value)
+        return String.format(Locale.US, "%.2f", value)
     }
 
 
