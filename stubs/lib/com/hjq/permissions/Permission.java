@@ -2,7 +2,7 @@
 package com.hjq.permissions;
 
 public final class Permission {
-    public static final String READ_MEDIA_AUDIO = "android.permission.READ_MEDIA_AUDIO";
+    public static final String READ_MEDIA_IMAGES = "android.permission.READ_MEDIA_IMAGES";
 
     private Permission() {
     }

@@ -261,7 +261,7 @@ class RecordTest {
         val grid = jg.binding.gridview
 
         // the add button asks for the permission and opens PictureSelector's gallery; its pick becomes an attachment
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         // PictureSelector ignores a call within 600 ms of the clock's start as a double tap
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         jg.binding.addIv.performClick()

@@ -627,7 +627,7 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
 
     fun addImages() {
         val permissions = ArrayList<String>()
-        permissions.add(Permission.READ_MEDIA_AUDIO)
+        permissions.add(Permission.READ_MEDIA_IMAGES)
 
         XXPermissions.with(requireActivity())
             .permission(permissions)
