@@ -22,8 +22,8 @@ class DjTextWatcher(
 
     override fun afterTextChanged(s: Editable?) {
         if (!TextUtils.isEmpty(s.toString())) {
-            // Throws NumberFormatException on text that is not a number, such as "-".
-            dj.element = s.toString().toFloat()
+            // Text that is not a number, such as "-", counts as 0.
+            dj.element = s.toString().toFloatOrNull() ?: 0F
             // Example: count 2 and unit price 80.5 give 161.0.
             gcTotalMoney.element = gcs.element * dj.element
             fragment.saveJGBean.wage = gcTotalMoney.element

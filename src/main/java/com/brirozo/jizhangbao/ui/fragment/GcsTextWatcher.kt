@@ -23,8 +23,8 @@ class GcsTextWatcher(
 
     override fun afterTextChanged(s: Editable?) {
         if (!TextUtils.isEmpty(s.toString())) {
-            // Throws NumberFormatException on text that is not a number, such as a lone ".".
-            gcs.element = s.toString().toFloat()
+            // Text that is not a number, such as a lone ".", counts as 0.
+            gcs.element = s.toString().toFloatOrNull() ?: 0F
             // Example: count 3 and unit price 150 give 450.0.
             gcTotalMoney.element = gcs.element * dj.element
             fragment.saveJGBean.wage = gcTotalMoney.element

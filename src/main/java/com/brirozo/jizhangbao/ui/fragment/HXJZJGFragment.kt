@@ -501,11 +501,11 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
         }
         val gclStr = binding.gclEt.text.toString()
         if (!TextUtils.isEmpty(gclStr)) {
-            saveJGBean.quantityofwork = gclStr.toFloat()
+            saveJGBean.quantityofwork = gclStr.toFloatOrNull() ?: 0f
         }
         val djStr = binding.djEt.text.toString()
         if (!TextUtils.isEmpty(djStr)) {
-            saveJGBean.quantityunitprice = djStr.toFloat()
+            saveJGBean.quantityunitprice = djStr.toFloatOrNull() ?: 0f
         }
 
         val bzEtStr = binding.bzEt.text.toString()

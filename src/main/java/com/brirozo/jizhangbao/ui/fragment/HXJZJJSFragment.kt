@@ -268,17 +268,16 @@ class HXJZJJSFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) 
         // from it, and it replaces any value the watchers computed.
         val wwMoney = binding.borrowEtMoney.text.toString()
         if (!TextUtils.isEmpty(wwMoney)) {
-            // borrowmoney is set before validation. On a rejected value the bean already holds it,
-            // but nothing is written to the database.
-            saveJGBean.borrowmoney = wwMoney.toFloat()
+            // borrowmoney is set before validation. On a rejected numeric value the bean already
+            // holds it, but nothing is written to the database.
+            wwMoney.toFloatOrNull()?.let { saveJGBean.borrowmoney = it }
         }
         if (TextUtils.isEmpty(wwMoney)) {
             ToastUtils.showLong("请输入有效的金额")
             return;
         }
-        // Zero and negative amounts are rejected. Non-numeric text throws here instead of showing
-        // the toast.
-        if (wwMoney.toFloat() <= 0) {
+        // Zero, negative and non-numeric amounts are rejected with the toast.
+        if ((wwMoney.toFloatOrNull() ?: 0f) <= 0) {
             ToastUtils.showLong("请输入有效的金额")
             return;
         }

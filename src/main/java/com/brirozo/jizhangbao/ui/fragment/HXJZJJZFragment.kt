@@ -263,18 +263,17 @@ class HXJZJJZFragment(var args: HXJZJGBean, var project: HXJZJGProject?=null) : 
     public fun saveJGData(){
         var jgMoney = binding.borrowEtMoney.text.toString()
 
-        // Because of this check, borrowmoney is set only when the field is non-empty. Non-numeric
-        // text makes toFloat() throw rather than show the toast.
+        // Because of this check, borrowmoney is set only when the field holds a number.
         if(!TextUtils.isEmpty(jgMoney)){
-            saveJGBean.borrowmoney = jgMoney.toFloat()
+            jgMoney.toFloatOrNull()?.let { saveJGBean.borrowmoney = it }
         }
 
         if(TextUtils.isEmpty(jgMoney)){
             ToastUtils.showLong("请输入有效的金额")
             return
         }else{
-            // Zero and negative amounts are rejected just like an empty field.
-            if(jgMoney.toFloat()<=0){
+            // Zero, negative and non-numeric amounts are rejected just like an empty field.
+            if((jgMoney.toFloatOrNull() ?: 0f)<=0){
                 ToastUtils.showLong("请输入有效的金额")
                 return
             }
