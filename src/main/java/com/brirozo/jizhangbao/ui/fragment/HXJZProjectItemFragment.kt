@@ -62,9 +62,9 @@ class HXJZProjectItemFragment : Fragment() {
         projectAdapter = ProjectAdapter(requireActivity(), R.layout.project_item, projectDatas)
         binding.recycle.adapter = projectAdapter
 
-        // This observes with the activity as owner, not the fragment's view lifecycle, so updates
-        // keep arriving while the activity lives, even if this fragment's view is gone.
-        APP.commonViewModel.selectJGRecordList.observe(requireActivity(), Observer { records ->
+        // This observes with the fragment's view lifecycle as owner, so updates stop arriving
+        // once this fragment's view is gone.
+        APP.commonViewModel.selectJGRecordList.observe(viewLifecycleOwner, Observer { records ->
             updateAdapter(records)
         })
     }
@@ -164,6 +164,9 @@ class HXJZProjectItemFragment : Fragment() {
             projectAdapter.setList(projectDatas)
             projectAdapter.notifyDataSetChanged()
         }else{
+            projectDatas = ArrayList()
+            projectAdapter.setList(projectDatas)
+            projectAdapter.notifyDataSetChanged()
             loadSimpleAd()
             binding.noLlData.visibility = View.VISIBLE
         }
@@ -176,7 +179,8 @@ class HXJZProjectItemFragment : Fragment() {
         if(AppConst.is_show_ad){
             AdFeedSimpleThreeUtils.init(requireActivity(),object :AdFeedSimpleThreeUtils.GirdMenuStateListener{
                 override fun onSuccess() {
-                    AdFeedSimpleThreeUtils.showAd(binding.simpleContainer,requireActivity() )
+                    val act = activity ?: return
+                    AdFeedSimpleThreeUtils.showAd(binding.simpleContainer,act )
                 }
 
                 override fun onError() {
