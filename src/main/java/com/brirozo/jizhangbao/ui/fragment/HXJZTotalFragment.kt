@@ -238,7 +238,8 @@ class HXJZTotalFragment : Fragment() {
                 override fun onSuccess() {
                     // The ad is shown in this fragment's container only after init reports
                     // success; onError leaves the container untouched.
-                    AdFeedSimpleTwoUtils.showAd(binding.simpleContainer, requireActivity())
+                    val act = activity ?: return
+                    AdFeedSimpleTwoUtils.showAd(binding.simpleContainer, act)
                 }
 
                 override fun onError() {
