@@ -48,6 +48,6 @@ class PersonalViewpager : ViewPager {
      * starts a swipe.
      */
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        return canScroll
+        return canScroll && super.onInterceptTouchEvent(ev)
     }
 }
