@@ -365,6 +365,6 @@ object DataUtils {
 
     /** A copy of the items to hand out, since popups and pages change isSelected in place. */
     fun copySelectItems(items: List<SelectItemBean>) = ArrayList(items.map { item ->
-        SelectItemBean().apply { selectName = item.selectName; isSelected = item.isSelected; jgProject = item.jgProject }
+        SelectItemBean().apply { selectName = item.selectName; isSelected = item.isSelected; jgProject = item.jgProject; day = item.day }
     })
 }
