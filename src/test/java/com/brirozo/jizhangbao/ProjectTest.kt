@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ProjectTest {
@@ -89,7 +90,13 @@ class ProjectTest {
 
     @Test
     fun newProjectIsSavedAndListed() {
-        createProject("东区工地")
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY) // a comma as decimal separator
+        try {
+            createProject("东区工地")
+        } finally {
+            Locale.setDefault(locale)
+        }
         assertEquals(300f, project("东区工地").DGWorkHourMoney)
         assertTrue(listedNames().contains("东区工地"))
     }
@@ -98,7 +105,7 @@ class ProjectTest {
     fun invalidHourAndDuplicateNameAreRefused() {
         createProject("东区工地")
         val editor = openEditor { main.get().findViewById<View>(R.id.new_tv_project).performClick() }
-        for (hour in listOf("0", "25")) {
+        for (hour in listOf("0", "25", "8.5")) {
             fill(editor.get(), "西区工地", hour = hour)
             save(editor.get())
             assertTrue(hour, toasted("点工上班工时(>0并<=24小时）"))

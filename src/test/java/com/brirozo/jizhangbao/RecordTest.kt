@@ -149,6 +149,10 @@ class RecordTest {
         jg.binding.add.performClick()
         assertTrue(toasted("请输入有效的工程量"))
         assertTrue(records().isEmpty())
+        jg.binding.gclEt.setText(".")
+        assertEquals("0.0", jg.binding.gqTv.text.toString())
+        jg.binding.add.performClick()
+        assertTrue(records().isEmpty())
 
         jg.binding.gclEt.setText("12.5")
         assertEquals("437.5", jg.binding.gqTv.text.toString())
@@ -224,8 +228,10 @@ class RecordTest {
         val jjz = borrow.page<HXJZJJZFragment>()
         jjz.binding.add.performClick()
         assertTrue(toasted("请输入有效的金额"))
-        jjz.binding.borrowEtMoney.setText("0")
-        jjz.binding.add.performClick()
+        for (refused in listOf("0", ".")) {
+            jjz.binding.borrowEtMoney.setText(refused)
+            jjz.binding.add.performClick()
+        }
         assertTrue(records().isEmpty())
         jjz.binding.borrowEtMoney.setText("300")
         jjz.binding.bzEt.setText("买材料")
@@ -237,6 +243,9 @@ class RecordTest {
         assertEquals(2, pay.binding.viewpager.currentItem)
         assertEquals("记结算", pay.binding.jgTitle.text)
         val jjs = pay.page<HXJZJJSFragment>()
+        jjs.binding.borrowEtMoney.setText(".")
+        jjs.binding.add.performClick()
+        assertEquals(1, records().size)
         jjs.binding.borrowEtMoney.setText("1500")
         jjs.binding.bzEt.setText("三月工钱")
         jjs.binding.add.performClick()

@@ -8,6 +8,7 @@ import com.brirozo.jizhangbao.bean.HXJZJGBean
 import com.brirozo.jizhangbao.bean.HXJZJGProject
 import com.brirozo.jizhangbao.database.JGDatabaseHelper
 import com.brirozo.jizhangbao.dialog.CommonPopup
+import com.brirozo.jizhangbao.event.UpdateDataEvent
 import com.brirozo.jizhangbao.ui.activity.HXJZSelectFlowWaterDetailActivity
 import com.brirozo.jizhangbao.ui.activity.JGActivity
 import com.brirozo.jizhangbao.ui.fragment.HXJZProjectItemFragment
@@ -15,6 +16,7 @@ import com.brirozo.jizhangbao.ui.fragment.HXJZStatisticsFragment
 import com.brirozo.jizhangbao.ui.fragment.HXJZTotalFragment
 import com.brirozo.jizhangbao.utils.ProjectManagerUtil
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -142,6 +144,12 @@ class StatisticsTest {
         val other = rows["二号项目"]!!
         assertEquals("¥260.0", other.text(R.id.toal_wage))
         assertEquals("¥200.0", other.text(R.id.unsettled_wage))
+
+        // a later query with no records empties the list
+        JGDatabaseHelper(app()).use { db -> db.getAllJGRecords().forEach { db.deleteJGRecordById(it.id) } }
+        EventBus.getDefault().post(UpdateDataEvent(0))
+        idle()
+        assertEquals(0, recycler.adapter!!.itemCount)
     }
 
     @Test
