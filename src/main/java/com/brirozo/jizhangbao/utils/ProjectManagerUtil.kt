@@ -77,8 +77,6 @@ object ProjectManagerUtil {
 
         // 获取所有项目
         var projectJson = getProjectJsonInfo()
-        // 创建项目列表
-        var  projectList = ArrayList<HXJZJGProject>()
 
         // 将json转换为列表
         var list1: ArrayList<HXJZJGProject> = this.getProjectList(projectJson)
