@@ -8,8 +8,7 @@ object DataUtils {
      */
     fun selectProjectInfo(): ArrayList<SelectItemBean> {
         val mSelectProjectList = ArrayList<SelectItemBean>()
-        // The cast throws if getProjectList returns a list that is not an ArrayList.
-        val mJGProjectList = ProjectManagerUtil.getProjectList() as ArrayList
+        val mJGProjectList = ProjectManagerUtil.getProjectList()
         for (jgproject in mJGProjectList) {
             val selectItemBean = SelectItemBean()
             selectItemBean.selectName = jgproject.projectName

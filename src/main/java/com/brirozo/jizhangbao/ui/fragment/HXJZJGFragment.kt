@@ -191,7 +191,7 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
             val projectnameid = selectDataItem.selectName
             binding.projectname.text = projectnameid
             saveJGBean.projectname = projectnameid
-            saveJGBean.projectnameid = selectDataItem.jgProject.id.toString()
+            saveJGBean.projectnameid = selectDataItem.jgProject.id
             saveJGBean.projectype = 1
             setGQDes(1)
 
@@ -381,7 +381,7 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
         val projectnameid = selectDataItem.selectName
         binding.projectname.text = projectnameid
         saveJGBean.projectname = projectnameid
-        saveJGBean.projectnameid = selectDataItem.jgProject.id.toString()
+        saveJGBean.projectnameid = selectDataItem.jgProject.id
         setGQDes(saveJGBean.projectype)
         computeMoney()
     }
@@ -789,7 +789,7 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
 
                     binding.projectname.text = projectnameid
                     saveJGBean.projectname = projectnameid
-                    saveJGBean.projectnameid = selectDataItem.jgProject.id.toString()
+                    saveJGBean.projectnameid = selectDataItem.jgProject.id
                     setGQDes(saveJGBean.projectype)
                     computeMoney()
                 } else if (type == AppConst.SB_SELECT_DAY) {

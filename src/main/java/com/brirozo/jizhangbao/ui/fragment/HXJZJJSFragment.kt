@@ -146,7 +146,7 @@ class HXJZJJSFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) 
             val projectName = selectDataItem.selectName
             binding.projectname.text = projectName
             saveJGBean.projectname = projectName
-            saveJGBean.projectnameid = selectDataItem.jgProject.id.toString()
+            saveJGBean.projectnameid = selectDataItem.jgProject.id
             saveJGBean.projectype = 5
             // A year of 0 or less means the caller passed no preset date, so today is used
             // instead.
@@ -260,7 +260,7 @@ class HXJZJJSFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) 
         val projectName = selectDataItem.selectName
         binding.projectname.text = projectName
         saveJGBean.projectname = projectName
-        saveJGBean.projectnameid = selectDataItem.jgProject.id.toString()
+        saveJGBean.projectnameid = selectDataItem.jgProject.id
     }
 
     fun saveJGData() {
@@ -340,7 +340,7 @@ class HXJZJJSFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) 
                         binding.projectname.text = item!!.selectName
                         //切换项目
                         saveJGBean.projectname = item!!.selectName
-                        saveJGBean.projectnameid = item!!.jgProject.id.toString()
+                        saveJGBean.projectnameid = item!!.jgProject.id
                         selectDataItem = item!!
                         updateProjectInfo()
                     }

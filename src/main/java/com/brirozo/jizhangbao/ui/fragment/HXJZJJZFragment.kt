@@ -158,7 +158,7 @@ class HXJZJJZFragment(var args: HXJZJGBean, var project: HXJZJGProject?=null) : 
 
             binding.projectname.text = selectDataItem.selectName
             saveJGBean.projectname = selectDataItem.selectName
-            saveJGBean.projectnameid = selectDataItem.jgProject.id.toString()
+            saveJGBean.projectnameid = selectDataItem.jgProject.id
             // New records from this screen are always saved with projectype 4.
             saveJGBean.projectype = 4
 
@@ -256,7 +256,7 @@ class HXJZJJZFragment(var args: HXJZJGBean, var project: HXJZJGProject?=null) : 
 
         binding.projectname.text = selectDataItem.selectName
         saveJGBean.projectname = selectDataItem.selectName
-        saveJGBean.projectnameid = selectDataItem.jgProject.id.toString()
+        saveJGBean.projectnameid = selectDataItem.jgProject.id
     }
 
     //存储记录
@@ -364,7 +364,7 @@ class HXJZJJZFragment(var args: HXJZJGBean, var project: HXJZJGProject?=null) : 
                         if (type == AppConst.CHANGE_PROJECT) {
                             binding.projectname.text = data.selectName
                             saveJGBean.projectname = data.selectName
-                            saveJGBean.projectnameid = data.jgProject.id.toString()
+                            saveJGBean.projectnameid = data.jgProject.id
 
                             selectDataItem = data
                             // Re-reads the chosen project from ProjectManagerUtil by id so later

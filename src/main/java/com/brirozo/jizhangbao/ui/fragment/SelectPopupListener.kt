@@ -26,22 +26,22 @@ class SelectPopupListener(private val type: Int, private val fragment: HXJZJGFra
                 fragment.binding.projectname.setText(bean?.selectName)
                 fragment.saveJGBean.projectname = bean?.selectName
                 // The project id is stored as a string.
-                fragment.saveJGBean.projectnameid = bean!!.jgProject.id.toString() + ""
+                fragment.saveJGBean.projectnameid = bean!!.jgProject.id
                 fragment.selectDataItem = this
                 fragment.updateProjectInfo()
             } else if (type == AppConst.SB_SELECT_DAY) {
                 // Mode 2 means days and 3 means hours in both workSelectChange and
                 // overtimeSelectChange; each branch then refreshes the project info.
-                fragment.workSelectChange(2, bean!!.day.toFloat())
+                fragment.workSelectChange(2, bean!!.day)
                 fragment.updateProjectInfo()
             } else if (type == AppConst.SB_SELECT_HOUR) {
-                fragment.workSelectChange(3, bean!!.day.toFloat())
+                fragment.workSelectChange(3, bean!!.day)
                 fragment.updateProjectInfo()
             } else if (type == AppConst.JB_SELECT_DAY) {
-                fragment.overtimeSelectChange(2, bean!!.day.toFloat())
+                fragment.overtimeSelectChange(2, bean!!.day)
                 fragment.updateProjectInfo()
             } else if (type == AppConst.JB_SELECT_HOUR) {
-                fragment.overtimeSelectChange(3, bean!!.day.toFloat())
+                fragment.overtimeSelectChange(3, bean!!.day)
                 fragment.updateProjectInfo()
             }
         }
