@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brirozo.jizhangbao.bean.HXJZAttachment
 import com.brirozo.jizhangbao.bean.HXJZJGBean
+import com.brirozo.jizhangbao.bean.HXJZJGProject
 import com.brirozo.jizhangbao.database.JGDatabaseHelper
 import com.brirozo.jizhangbao.dialog.CommonPopup
 import com.brirozo.jizhangbao.dialog.CommonTipPopup
@@ -21,6 +22,7 @@ import com.brirozo.jizhangbao.ui.fragment.HXJZJJSFragment
 import com.brirozo.jizhangbao.ui.fragment.HXJZJJZFragment
 import com.brirozo.jizhangbao.ui.fragment.HXJZProjectFragment
 import com.brirozo.jizhangbao.utils.DateUtils
+import com.brirozo.jizhangbao.utils.ProjectManagerUtil
 import com.google.gson.Gson
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -261,6 +263,26 @@ class RecordTest {
         assertEquals(1, editPay.shownTabs())
         assertEquals("记结算", editPay.binding.jgTitle.text)
         assertEquals("1500.0", editPay.page<HXJZJJSFragment>().binding.borrowEtMoney.text.toString())
+
+        // a rotation recreates the page, which still updates the stored record
+        val rotated = Robolectric.buildActivity(JGActivity::class.java, Intent(app(), JGActivity::class.java)
+            .putExtra(AppConst.JG_ARGS, saved[1])).setup().recreate().get()
+        idle()
+        rotated.page<HXJZJJSFragment>().binding.borrowEtMoney.setText("1600")
+        rotated.page<HXJZJJSFragment>().binding.add.performClick()
+        idle()
+        assertEquals(listOf(300f, 1600f), records().sortedBy { it.projectype }.map { it.wage })
+
+        // the preset project is deleted (from 记工's 工钱 row) and the screen rotated: the pages take the first project
+        ProjectManagerUtil.newProjectInfo(HXJZJGProject().apply { id = "p2"; projectName = "二号项目" })
+        val second = Robolectric.buildActivity(JGActivity::class.java, Intent(app(), JGActivity::class.java)
+            .putExtra(AppConst.PROJECT_ITEM, ProjectManagerUtil.getProjectList().last()).putExtra(AppConst.CURRENT_PAGE_TYPE, 3)).setup()
+        ProjectManagerUtil.deleteProject(ProjectManagerUtil.getProjectList().last())
+        val recreated = second.recreate().get()
+        idle()
+        assertEquals("记借支", recreated.binding.jgTitle.text)
+        assertEquals(List(3) { "首个记工项目" }, listOf(recreated.page<HXJZJGFragment>().binding.projectname.text,
+            recreated.page<HXJZJJZFragment>().binding.projectname.text, recreated.page<HXJZJJSFragment>().binding.projectname.text).map { it.toString() })
     }
 
     @Test

@@ -64,7 +64,11 @@ import org.greenrobot.eventbus.ThreadMode
  * Screen for adding or editing one record. An args id of 0 or less means a new record; project,
  * when given, preselects that project for a new record.
  */
-class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) : Fragment() {
+class HXJZJGFragment(var args: HXJZJGBean = HXJZJGBean(), var project: HXJZJGProject? = null) : Fragment() {
+    init {
+        // Kept in the arguments too, so that a fragment the system recreates gets them back.
+        arguments = Bundle().apply { putSerializable(AppConst.JG_ARGS, args); putSerializable(AppConst.PROJECT_ITEM, project) }
+    }
 
     lateinit var binding: FragmentJgBinding
 
@@ -87,6 +91,8 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
     lateinit var selectDataItem: SelectItemBean
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        args = requireArguments().getSerializable(AppConst.JG_ARGS) as HXJZJGBean
+        project = requireArguments().getSerializable(AppConst.PROJECT_ITEM) as HXJZJGProject?
 
     }
 
@@ -181,7 +187,8 @@ class HXJZJGFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) :
                 selectDataItem = selectDatas.get(0)
             } else {
                 // A later entry with the same project id replaces an earlier one, so the last
-                // match wins.
+                // match wins; with no match, the first project is used.
+                selectDataItem = selectDatas.get(0)
                 for (info in selectDatas) {
                     if (info.jgProject.id == project?.id) {
                         selectDataItem = info

@@ -44,7 +44,11 @@ import org.greenrobot.eventbus.ThreadMode
  * edited in place. Otherwise a new record is built, and args only supplies a preset date through
  * year/month/day. project, when given, preselects that project.
  */
-class HXJZJJSFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) : Fragment() {
+class HXJZJJSFragment(var args: HXJZJGBean = HXJZJGBean(), var project: HXJZJGProject? = null) : Fragment() {
+    init {
+        // Kept in the arguments too, so that a fragment the system recreates gets them back.
+        arguments = Bundle().apply { putSerializable(AppConst.JG_ARGS, args); putSerializable(AppConst.PROJECT_ITEM, project) }
+    }
     lateinit var binding: FragmentJgBinding
     lateinit var selectDatas: ArrayList<SelectItemBean>
     var columnCount: Int = 1
@@ -54,6 +58,8 @@ class HXJZJJSFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) 
     lateinit var selectDataItem: SelectItemBean
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        args = requireArguments().getSerializable(AppConst.JG_ARGS) as HXJZJGBean
+        project = requireArguments().getSerializable(AppConst.PROJECT_ITEM) as HXJZJGProject?
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -132,9 +138,9 @@ class HXJZJJSFragment(var args: HXJZJGBean, var project: HXJZJGProject? = null) 
             binding.delete.visibility = View.GONE
             saveJGBean = HXJZJGBean()
             selectDatas = DataUtils.selectProjectInfo()
-            // If no project matches project.id, selectDataItem stays uninitialized, and the next
-            // line throws UninitializedPropertyAccessException.
+            // If no project matches project.id, the first project is used.
             if (project != null && !TextUtils.isEmpty(project?.id)) {
+                selectDataItem = selectDatas[0]
                 selectDatas.forEach {
                     if (it.jgProject.id == project?.id) {
                         selectDataItem = it;

@@ -38,7 +38,11 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class HXJZJJZFragment(var args: HXJZJGBean, var project: HXJZJGProject?=null) : Fragment() {
+class HXJZJJZFragment(var args: HXJZJGBean = HXJZJGBean(), var project: HXJZJGProject?=null) : Fragment() {
+    init {
+        // Kept in the arguments too, so that a fragment the system recreates gets them back.
+        arguments = Bundle().apply { putSerializable(AppConst.JG_ARGS, args); putSerializable(AppConst.PROJECT_ITEM, project) }
+    }
 
     var InputPopupView: BasePopupView? = null
 
@@ -51,6 +55,8 @@ class HXJZJJZFragment(var args: HXJZJGBean, var project: HXJZJGProject?=null) : 
     lateinit var saveJGBean: HXJZJGBean
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        args = requireArguments().getSerializable(AppConst.JG_ARGS) as HXJZJGBean
+        project = requireArguments().getSerializable(AppConst.PROJECT_ITEM) as HXJZJGProject?
     }
 
     override fun onCreateView(
@@ -143,12 +149,12 @@ class HXJZJJZFragment(var args: HXJZJGBean, var project: HXJZJGProject?=null) : 
             saveJGBean = HXJZJGBean()
             selectDatas = DataUtils.selectProjectInfo()
 
-            // With no preset project, or one with an empty id, the first project is used.
-            // Otherwise selectDataItem is assigned only on an id match; if none matches, it stays
-            // uninitialised and the next line throws.
+            // With no preset project, or one with an empty id, or one no longer listed, the first
+            // project is used.
             if(project == null || TextUtils.isEmpty(project!!.id)){
                 selectDataItem = selectDatas[0]
             }else{
+                selectDataItem = selectDatas[0]
                 for (item in selectDatas){
                     if(item.jgProject.id == project?.id){
                         selectDataItem = item
